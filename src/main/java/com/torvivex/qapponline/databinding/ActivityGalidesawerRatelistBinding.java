@@ -1,0 +1,180 @@
+package com.torvivex.qapponline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvivex.qapponline.R;
+
+/**
+ * Binding for the activity_galidesawer_ratelist layout; ten required children under a
+ * RelativeLayout root.
+ */
+public final class ActivityGalidesawerRatelistBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final CardView cardview;
+
+  @NonNull
+  public final TextView galiDoublepana;
+
+  @NonNull
+  public final TextView galiSingledigit;
+
+  @NonNull
+  public final TextView galiSinglepana;
+
+  @NonNull
+  public final RelativeLayout header;
+
+  @NonNull
+  public final RelativeLayout progressbar2;
+
+  @NonNull
+  public final TextView starlinegamelistTriplepana;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final ImageView userbackbut;
+
+  @NonNull
+  public final TextView welcometxt;
+
+  /**
+   * Private so every field is known non-null; construction goes through bind only.
+   */
+  private ActivityGalidesawerRatelistBinding(@NonNull RelativeLayout rootView,
+      @NonNull CardView cardview, @NonNull TextView galiDoublepana,
+      @NonNull TextView galiSingledigit, @NonNull TextView galiSinglepana,
+      @NonNull RelativeLayout header, @NonNull RelativeLayout progressbar2,
+      @NonNull TextView starlinegamelistTriplepana, @NonNull Toolbar toolbar,
+      @NonNull ImageView userbackbut, @NonNull TextView welcometxt) {
+    this.rootView = rootView;
+    this.cardview = cardview;
+    this.galiDoublepana = galiDoublepana;
+    this.galiSingledigit = galiSingledigit;
+    this.galiSinglepana = galiSinglepana;
+    this.header = header;
+    this.progressbar2 = progressbar2;
+    this.starlinegamelistTriplepana = starlinegamelistTriplepana;
+    this.toolbar = toolbar;
+    this.userbackbut = userbackbut;
+    this.welcometxt = welcometxt;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityGalidesawerRatelistBinding inflate(@NonNull LayoutInflater inflater) {
+    // Standalone inflation: null parent and no attach.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityGalidesawerRatelistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is never left to the inflater; the explicit addView below attaches the root, and
+    // bind runs on that same view.
+    View root = inflater.inflate(R.layout.activity_galidesawer_ratelist, parent, false);
+    // With attachToParent true and a null parent, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityGalidesawerRatelistBinding bind(@NonNull View rootView) {
+    // Looks up each required child view; the first missing id is reported below.
+    int id;
+    // Lookups run in field order and stop at the first null; later ids are not checked once one is
+    // missing.
+    missingId: {
+      id = R.id.cardview;
+      CardView cardview = ViewBindings.findChildViewById(rootView, id);
+      if (cardview == null) {
+        break missingId;
+      }
+
+      id = R.id.gali_doublepana;
+      TextView galiDoublepana = ViewBindings.findChildViewById(rootView, id);
+      if (galiDoublepana == null) {
+        break missingId;
+      }
+
+      id = R.id.gali_singledigit;
+      TextView galiSingledigit = ViewBindings.findChildViewById(rootView, id);
+      if (galiSingledigit == null) {
+        break missingId;
+      }
+
+      id = R.id.gali_singlepana;
+      TextView galiSinglepana = ViewBindings.findChildViewById(rootView, id);
+      if (galiSinglepana == null) {
+        break missingId;
+      }
+
+      id = R.id.header;
+      RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = R.id.progressbar2;
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
+      if (progressbar2 == null) {
+        break missingId;
+      }
+
+      id = R.id.starlinegamelist_triplepana;
+      TextView starlinegamelistTriplepana = ViewBindings.findChildViewById(rootView, id);
+      if (starlinegamelistTriplepana == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.userbackbut;
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
+      if (userbackbut == null) {
+        break missingId;
+      }
+
+      id = R.id.welcometxt;
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
+      if (welcometxt == null) {
+        break missingId;
+      }
+
+      // The cast requires the root to be a RelativeLayout, or ClassCastException is thrown.
+      return new ActivityGalidesawerRatelistBinding((RelativeLayout) rootView, cardview,
+          galiDoublepana, galiSingledigit, galiSinglepana, header, progressbar2,
+          starlinegamelistTriplepana, toolbar, userbackbut, welcometxt);
+    }
+    // Resolves the missing id to its resource name for the exception text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

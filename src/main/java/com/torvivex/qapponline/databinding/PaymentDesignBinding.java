@@ -1,0 +1,120 @@
+package com.torvivex.qapponline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvivex.qapponline.R;
+
+/**
+ * Binding for the payment_design layout, whose root must be a CardView. All five child views are
+ * required.
+ */
+public final class PaymentDesignBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final TextView amtdiscription;
+
+  @NonNull
+  public final TextView datetimetxt;
+
+  @NonNull
+  public final TextView payemtAmount;
+
+  @NonNull
+  public final ImageView senderimage;
+
+  @NonNull
+  public final TextView sendto;
+
+  private PaymentDesignBinding(@NonNull CardView rootView, @NonNull TextView amtdiscription,
+      @NonNull TextView datetimetxt, @NonNull TextView payemtAmount,
+      @NonNull ImageView senderimage, @NonNull TextView sendto) {
+    this.rootView = rootView;
+    this.amtdiscription = amtdiscription;
+    this.datetimetxt = datetimetxt;
+    this.payemtAmount = payemtAmount;
+    this.senderimage = senderimage;
+    this.sendto = sendto;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PaymentDesignBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PaymentDesignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.payment_design, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PaymentDesignBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups stop at the first missing view. id is always set before each search so the error
+    // below names the right resource.
+    missingId: {
+      id = R.id.amtdiscription;
+      TextView amtdiscription = ViewBindings.findChildViewById(rootView, id);
+      if (amtdiscription == null) {
+        break missingId;
+      }
+
+      id = R.id.datetimetxt;
+      TextView datetimetxt = ViewBindings.findChildViewById(rootView, id);
+      if (datetimetxt == null) {
+        break missingId;
+      }
+
+      // The layout id payemt_amount is turned into the field name payemtAmount; the spelling must
+      // match the layout resource.
+      id = R.id.payemt_amount;
+      TextView payemtAmount = ViewBindings.findChildViewById(rootView, id);
+      if (payemtAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.senderimage;
+      ImageView senderimage = ViewBindings.findChildViewById(rootView, id);
+      if (senderimage == null) {
+        break missingId;
+      }
+
+      id = R.id.sendto;
+      TextView sendto = ViewBindings.findChildViewById(rootView, id);
+      if (sendto == null) {
+        break missingId;
+      }
+
+      // The root cast throws ClassCastException if the layout's top element is ever changed from a
+      // CardView.
+      return new PaymentDesignBinding((CardView) rootView, amtdiscription, datetimetxt,
+          payemtAmount, senderimage, sendto);
+    }
+    // Reached only through a break; turns the numeric id into its resource name for the exception
+    // text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
