@@ -1,9 +1,13 @@
 package com.torvivex.qapponline
 
+import android.content.Context
+import android.content.res.Configuration
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.snackbar.Snackbar
+import com.torvivex.qapponline.session.MySession
+import java.util.Locale
 
 object Extensions {
     fun TextView.enableMarquee() {
@@ -21,5 +25,17 @@ object Extensions {
         val snackbar = Snackbar.make(this, message, duration)
 
         snackbar.show()
+    }
+
+    /**
+     * This context in the language saved in the session, for attachBaseContext, as the screens
+     * of the app apply it.
+     */
+    fun Context.withSessionLanguage(): Context {
+        val locale = Locale(MySession(this).languageCode)
+        Locale.setDefault(locale)
+        val config = Configuration(resources.configuration)
+        config.setLocale(locale)
+        return createConfigurationContext(config)
     }
 }

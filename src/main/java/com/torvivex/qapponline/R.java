@@ -768,6 +768,8 @@ public final class R {
 
     public static int etIfsc = 2131296584;
 
+    public static int etPhoneNumber = 2131296585;
+
     public static int footer = 2131296601;
 
     public static int footer_line = 2131296602;
@@ -869,6 +871,8 @@ public final class R {
     public static int ivCloseIcon = 2131296696;
 
     public static int ivDrawer = 2131296697;
+
+    public static int ivIcon = 2131296705;
 
     public static int ivNotification = 2131296698;
 
@@ -1079,6 +1083,8 @@ public final class R {
     public static int playLayout = 2131296922;
 
     public static int pointtxt = 2131296923;
+
+    public static int progress = 2131296926;
 
     public static int progressUploadImage = 2131296927;
 
@@ -1405,6 +1411,8 @@ public final class R {
     public static int activity_add_bank_details = 2131492892;
 
     public static int activity_add_payment = 2131492893;
+
+    public static int activity_add_payment_method = 2131492934;
 
     public static int activity_add_payment_via_qr = 2131492894;
 

@@ -21,7 +21,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 
 import com.torvivex.qapponline.CommonUtils
-import com.torvivex.qapponline.Extensions
+import com.torvivex.qapponline.Extensions.enableMarquee
+import com.torvivex.qapponline.Extensions.showSnackbar
 import com.torvivex.qapponline.R
 import com.torvivex.qapponline.databinding.ActivitySpDpTpBinding
 import com.torvivex.qapponline.session.MySession
@@ -81,7 +82,7 @@ class SPDPTPActivity: AppCompatActivity() {
                     val tp = binding.cbTP.isChecked
 
                     if (!sp && !dp && !tp) {
-                        Extensions.showSnackbar(binding.root, "Please select SP, DP, TP combination")
+                        binding.root.showSnackbar("Please select SP, DP, TP combination")
                         return@setOnClickListener
                     }
 
@@ -105,7 +106,7 @@ class SPDPTPActivity: AppCompatActivity() {
         binding.userSubmitButton.setOnClickListener {
             val validationError = viewModel.validateBidSubmission()
             if (validationError != null) {
-                Extensions.showSnackbar(binding.root, validationError)
+                binding.root.showSnackbar(validationError)
             } else {
                 showConfirmDialog().show()
             }
@@ -289,7 +290,7 @@ class SPDPTPActivity: AppCompatActivity() {
         // The marquee is re-enabled each time the title changes.
         viewModel.gameTitle.observe(this) {
             binding.bidWindowTitle.text = it
-            Extensions.enableMarquee(binding.bidWindowTitle)
+            binding.bidWindowTitle.enableMarquee()
         }
 
     }

@@ -63,7 +63,7 @@ class AddBankDetailsActivity : AppCompatActivity() {
 
         val json = JsonObject().apply {
             addProperty("env_type",       "Prod")
-            addProperty("app_key",        AppKeyHolderClass().getAppKey())
+            addProperty("app_key",        AppKeyHolderClass().appKey)
             addProperty("unique_token",   session.getSession_userid())
             addProperty("bank_name",      bankName)
             addProperty("branch_address", branchAddress)
@@ -89,13 +89,13 @@ class AddBankDetailsActivity : AppCompatActivity() {
                     } else {
                         // A non-2xx reply gets a generic message and keeps the form open with its
                         // input.
-                        Snackbar.make(findViewById(R.id.content), "Something went wrong", Snackbar.LENGTH_LONG).show()
+                        Snackbar.make(findViewById(android.R.id.content), "Something went wrong", Snackbar.LENGTH_LONG).show()
                     }
                 }
 
                 override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                     myHideShowProgress(false)
-                    Snackbar.make(findViewById(R.id.content), "Unable to Connect to Internet", Snackbar.LENGTH_LONG).show()
+                    Snackbar.make(findViewById(android.R.id.content), "Unable to Connect to Internet", Snackbar.LENGTH_LONG).show()
                 }
             })
     }

@@ -77,7 +77,7 @@ class AddPaymentMethodActivity : AppCompatActivity() {
     private fun addPaymentMethod(){
         this.myHideShowProgress(true)
         val jsonObject = JsonObject()
-        jsonObject.addProperty("app_key", AppKeyHolderClass().getAppKey())
+        jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonObject.addProperty("env_type", "Prod")
         jsonObject.addProperty("unique_token", session.session_userid)
         jsonObject.addProperty("upi_type", paymentType)

@@ -121,7 +121,10 @@ class SpDpvm : ViewModel() {
                         digitsResponse.value = null
                     }
                 }
-                override fun onFailure(call: Call<DigitsResponse?>, t: Throwable) {}
+                override fun onFailure(call: Call<DigitsResponse?>, t: Throwable) {
+                    CommonUtils.commonLog("response failed... : $t")
+                    progress.value = 8
+                }
             })
     }
 
@@ -132,13 +135,15 @@ class SpDpvm : ViewModel() {
         jsonvalues.addProperty("unique_token", MySession(context).session_userid)
         jsonvalues.addProperty("game_id", gameId)
         RetrofitClient.service.Bid_window_currentdate(jsonvalues)
-            .enqueue(object : Callback<JsonObject?> {
-                override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
+            .enqueue(object : Callback<JsonObject> {
+                override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                     if (response.isSuccessful) {
                         bidResponse.value = response
                     }
                 }
-                override fun onFailure(call: Call<JsonObject?>, t: Throwable) { TODO("Not yet implemented") }
+                override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                    Toast.makeText(context, "Unable to Connect to Internet", Toast.LENGTH_LONG).show()
+                }
             })
     }
 

@@ -1,0 +1,5 @@
+package com.torvivex.qapponline
+
+import androidx.appcompat.app.AppCompatActivity
+
+class DepositHistoryActivity : AppCompatActivity()

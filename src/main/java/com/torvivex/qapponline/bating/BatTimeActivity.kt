@@ -1,0 +1,5 @@
+package com.torvivex.qapponline.bating
+
+import androidx.appcompat.app.AppCompatActivity
+
+class BatTimeActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.torvivex.qapponline.transfer
+
+import androidx.fragment.app.Fragment
+
+class PointAddViaQRActivity : Fragment()

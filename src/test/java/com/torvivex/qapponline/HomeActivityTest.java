@@ -1,0 +1,75 @@
+package com.torvivex.qapponline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static backend.BackendStandIn.TIME;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.torvivex.qapponline.login.LoginActivity;
+import com.torvivex.qapponline.session.MySession;
+import com.torvivex.qapponline.web.MyTaskViewWebView;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+public class HomeActivityTest extends AppTest {
+
+  private static View row(HomeActivity home, int position) {
+    RecyclerView list = home.findViewById(R.id.myhomerecyclerview);
+    list.measure(0, 0);
+    list.layout(0, 0, 1080, 4000);
+    return list.findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  @Test
+  public void homeListsTheMarketsWithTheirResultsAndTimes() throws Exception {
+    HomeActivity home = loginToHome();
+    assertEquals("1000", ((TextView) home.findViewById(R.id.tvAmount)).getText().toString());
+    List<String> running = texts(row(home, 1));
+    assertTrue(running.toString(), running.containsAll(List.of("Milan Day", "123-6X-XXX", "Betting is Running Now",
+        TIME.format(backend.markets.get(1).open), TIME.format(backend.markets.get(1).close))));
+    assertTrue(texts(row(home, 0)).contains("XXX-XX-XXX"));
+    assertTrue(texts(row(home, 2)).containsAll(List.of("Sridevi Night", "388-99-135", "Betting is Closed for Today")));
+  }
+
+  @Test
+  public void aRunningMarketOpensItsGameTypesAndAClosedOneSaysSo() throws Exception {
+    HomeActivity home = loginToHome();
+    row(home, 0).performClick();
+    TaskListWindow games = follow(TaskListWindow.class);
+    assertEquals("1", games.getIntent().getStringExtra("game_id"));
+    assertEquals("Kalyan Morning", games.getIntent().getStringExtra("game_name"));
+
+    row(home, 2).performClick();
+    Dialog closed = ShadowDialog.getLatestDialog();
+    assertTrue(closed.isShowing());
+    assertEquals("Sridevi Night", ((TextView) closed.findViewById(R.id.tvGameName)).getText().toString());
+    assertEquals(TIME.format(backend.markets.get(2).close), ((TextView) closed.findViewById(R.id.tvCloseTime)).getText().toString());
+    assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+  }
+
+  @Test
+  public void theChartIconOpensTheMarketsChart() throws Exception {
+    HomeActivity home = loginToHome();
+    row(home, 0).findViewById(R.id.gameChartTV).performClick();
+    MyTaskViewWebView chart = follow(MyTaskViewWebView.class);
+    WebView page = chart.findViewById(R.id.mywebView);
+    assertEquals(backend.baseUrl + "chart/1", shadowOf(page).getLastLoadedUrl());
+  }
+
+  @Test
+  public void logoutEndsTheSessionAndShowsLogin() throws Exception {
+    HomeActivity home = loginToHome();
+    home.findViewById(R.id.ivDrawer).performClick();
+    home.findViewById(R.id.menuItemLogout).performClick();
+    assertEquals("", new MySession(home).getSession_userid());
+    assertTrue(home.isFinishing());
+    follow(LoginActivity.class);
+  }
+}

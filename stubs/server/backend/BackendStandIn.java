@@ -1,0 +1,230 @@
+// Stand-in for the app's backend, a game's server that is neither reachable nor known here. It
+// answers the calls the app makes (POST, JSON in and out, as the app's ApiService names them)
+// from a small in-memory state that a seed fills: a demo user with a wallet, and markets of the
+// three kinds with their times and results. Every answer is computed from that state and the
+// request; the user's token is checked on each call.
+// Run alone: mvn -B test-compile exec:java@backend  (address: the qapp.server property).
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.function.Function;
+
+public class BackendStandIn {
+    public static final String DEMO_MOBILE = "9876543210";
+    public static final String DEMO_PASSWORD = "demo1234";
+    public static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("hh:mm a");
+
+    /** Market kinds, as the app names them: the main market, starline and jackpot. */
+    public static final String MAIN = "home", STARLINE = "realstarline", JACKPOT = "starline";
+
+    public static class User {
+        public String name, mobile, password, token;
+        public int wallet;
+        public String paytm = "", googlePay = "", phonePe = "";
+        public JsonObject bank;
+    }
+
+    public static class Market {
+        public String id, name, kind;
+        public LocalDateTime open, close;
+        /** Declared results by day: the open and the close half, "" while undeclared. */
+        public final TreeMap<LocalDate, String[]> results = new TreeMap<>();
+
+        public boolean running() {
+            return LocalDateTime.now().isBefore(close);
+        }
+
+        public String[] today() {
+            return results.computeIfAbsent(LocalDate.now(), d -> new String[] {"", ""});
+        }
+    }
+
+    private final HttpServer server;
+    public final String baseUrl;
+    private final Map<String, Function<JsonObject, JsonObject>> calls = new HashMap<>();
+    public final List<User> users = new ArrayList<>();
+    public final List<Market> markets = new ArrayList<>();
+
+    public BackendStandIn(String baseUrl) throws IOException {
+        URI uri = URI.create(baseUrl);
+        this.baseUrl = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
+        server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
+        server.createContext("/", this::handle);
+        calls.put("login", this::login);
+        calls.put("dashboard", this::dashboard);
+        seed();
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendStandIn backend = new BackendStandIn(args.length > 0 ? args[0] : System.getProperty("qapp.server", "http://127.0.0.1:8089/"));
+        backend.start();
+        System.out.println("backend stand-in at " + backend.baseUrl + ", demo account " + DEMO_MOBILE + " / " + DEMO_PASSWORD);
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Empties the state and fills it again from the seed. */
+    public synchronized void seed() {
+        users.clear();
+        markets.clear();
+        User demo = new User();
+        demo.name = "Demo User";
+        demo.mobile = DEMO_MOBILE;
+        demo.password = DEMO_PASSWORD;
+        demo.token = UUID.randomUUID().toString();
+        demo.wallet = 1000;
+        users.add(demo);
+
+        LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        // running: open since an hour, closing in two; closed: closed an hour ago
+        market("1", "Kalyan Morning", MAIN, now.minusHours(1), now.plusHours(2)).results.put(yesterday, new String[] {"137-1", "5-249"});
+        market("2", "Milan Day", MAIN, now.minusHours(1), now.plusHours(3)).today()[0] = "123-6";
+        Market closed = market("3", "Sridevi Night", MAIN, now.minusHours(3), now.minusHours(1));
+        closed.today()[0] = "388-9";
+        closed.today()[1] = "9-135";
+        market("11", "Starline 11:00", STARLINE, now.minusHours(1), now.plusHours(1));
+        market("21", "Jackpot 12:00", JACKPOT, now.minusHours(1), now.plusHours(1));
+    }
+
+    private Market market(String id, String name, String kind, LocalDateTime open, LocalDateTime close) {
+        Market m = new Market();
+        m.id = id;
+        m.name = name;
+        m.kind = kind;
+        m.open = open;
+        m.close = close;
+        markets.add(m);
+        return m;
+    }
+
+    // --- calls ------------------------------------------------------------------------------
+
+    static JsonObject reply(boolean status, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("msg", msg);
+        return o;
+    }
+
+    static String str(JsonObject request, String key) {
+        JsonElement e = request.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString().trim();
+    }
+
+    User user(JsonObject request) {
+        String token = str(request, "unique_token");
+        return users.stream().filter(u -> u.token.equals(token)).findFirst().orElse(null);
+    }
+
+    JsonObject login(JsonObject request) {
+        String mobile = str(request, "mobile"), password = str(request, "password");
+        User u = users.stream().filter(x -> x.mobile.equals(mobile)).findFirst().orElse(null);
+        if (u == null || !u.password.equals(password)) return reply(false, "Invalid mobile number or password");
+        JsonObject o = reply(true, "Login successfully");
+        o.addProperty("unique_token", u.token);
+        o.addProperty("user_name", u.name);
+        return o;
+    }
+
+    JsonObject dashboard(JsonObject request) {
+        User u = user(request);
+        if (u == null) return reply(false, "Invalid User!");
+        JsonObject o = reply(true, "Dashboard");
+        o.addProperty("betting_status", "1");
+        o.addProperty("wallet_amt", String.valueOf(u.wallet));
+        o.addProperty("paytm_no", u.paytm);
+        o.addProperty("google_pay_no", u.googlePay);
+        o.addProperty("phon_pay_no", u.phonePe);
+        o.addProperty("withdraw_status", "1");
+        o.addProperty("transfer_status", "1");
+        o.addProperty("min_withdraw", "500");
+        o.addProperty("max_withdraw", "50000");
+        JsonArray result = new JsonArray();
+        for (Market m : markets) {
+            if (!m.kind.equals(MAIN)) continue;
+            JsonObject g = new JsonObject();
+            g.addProperty("game_id", m.id);
+            g.addProperty("game_name", m.name);
+            g.addProperty("open_time", TIME.format(m.open));
+            g.addProperty("close_time", TIME.format(m.close));
+            g.addProperty("open_result", m.today()[0]);
+            g.addProperty("close_result", m.today()[1]);
+            g.addProperty("msg", m.running() ? "Betting is Running Now" : "Betting is Closed for Today");
+            g.addProperty("msg_status", m.running() ? "1" : "0");
+            g.addProperty("web_chart_url", baseUrl + "chart/" + m.id);
+            result.add(g);
+        }
+        o.add("result", result);
+        return o;
+    }
+
+    /** A plain page of a market's results, day by day. */
+    String chart(String id) {
+        Market m = markets.stream().filter(x -> x.id.equals(id)).findFirst().orElse(null);
+        if (m == null) return null;
+        StringBuilder html = new StringBuilder("<html><body><h1>" + m.name + "</h1><table>");
+        m.results.descendingMap().forEach((day, r) ->
+                html.append("<tr><td>").append(day).append("</td><td>").append(r[0].isEmpty() ? "XXX-X" : r[0])
+                        .append(r[1].isEmpty() ? "X-XXX" : r[1]).append("</td></tr>"));
+        return html.append("</table></body></html>").toString();
+    }
+
+    // --- HTTP -------------------------------------------------------------------------------
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        String body, type = "application/json";
+        int code = 200;
+        synchronized (this) {
+            if (path.startsWith("chart/")) {
+                body = chart(path.substring("chart/".length()));
+                type = "text/html";
+            } else if (calls.containsKey(path) && exchange.getRequestMethod().equals("POST")) {
+                String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                JsonElement request = text.isBlank() ? new JsonObject() : JsonParser.parseString(text);
+                body = new Gson().toJson(calls.get(path).apply(request.getAsJsonObject()));
+            } else {
+                body = null;
+            }
+        }
+        if (body == null) {
+            code = 404;
+            body = "not found";
+            type = "text/plain";
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
