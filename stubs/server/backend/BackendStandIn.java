@@ -60,11 +60,31 @@ public class BackendStandIn {
         }
     }
 
+    /** One bid: digits of a game type in a market's session, pending until the market's result settles it. */
+    public static class Bid {
+        public User user;
+        public Market market;
+        public String gameType, digits, session, status = "pending";
+        public int points, won;
+        public LocalDate date;
+    }
+
+    /** One change of a user's wallet, with the balance after it. */
+    public static class Transaction {
+        public User user;
+        public int amount, balance;
+        public boolean credit;
+        public String note;
+        public LocalDateTime at;
+    }
+
     private final HttpServer server;
     public final String baseUrl;
     private final Map<String, Function<JsonObject, JsonObject>> calls = new HashMap<>();
     public final List<User> users = new ArrayList<>();
     public final List<Market> markets = new ArrayList<>();
+    public final List<Bid> bids = new ArrayList<>();
+    public final List<Transaction> transactions = new ArrayList<>();
 
     public BackendStandIn(String baseUrl) throws IOException {
         URI uri = URI.create(baseUrl);
@@ -94,6 +114,8 @@ public class BackendStandIn {
     public synchronized void seed() {
         users.clear();
         markets.clear();
+        bids.clear();
+        transactions.clear();
         User demo = new User();
         demo.name = "Demo User";
         demo.mobile = DEMO_MOBILE;
@@ -137,6 +159,20 @@ public class BackendStandIn {
     static String str(JsonObject request, String key) {
         JsonElement e = request.get(key);
         return e == null || e.isJsonNull() ? "" : e.getAsString().trim();
+    }
+
+    /** Changes the user's wallet and records it in the wallet's history. */
+    Transaction transact(User u, int amount, boolean credit, String note) {
+        u.wallet += credit ? amount : -amount;
+        Transaction t = new Transaction();
+        t.user = u;
+        t.amount = amount;
+        t.credit = credit;
+        t.note = note;
+        t.balance = u.wallet;
+        t.at = LocalDateTime.now();
+        transactions.add(t);
+        return t;
     }
 
     User user(JsonObject request) {
