@@ -93,6 +93,12 @@ public class BackendStandIn {
         server.createContext("/", this::handle);
         calls.put("login", this::login);
         calls.put("dashboard", this::dashboard);
+        calls.put("bid_info", this::bidInfo);
+        calls.put("digits", this::digits);
+        calls.put("sp_dp_tp_digits", this::spDpTpDigits);
+        calls.put("submit_bid", this::submitBid);
+        calls.put("add_bank_details", this::addBankDetails);
+        calls.put("add_upi_number", this::addUpiNumber);
         seed();
     }
 
@@ -220,6 +226,135 @@ public class BackendStandIn {
         }
         o.add("result", result);
         return o;
+    }
+
+    Market market(String id) {
+        return markets.stream().filter(m -> m.id.equals(id)).findFirst().orElse(null);
+    }
+
+    JsonObject bidInfo(JsonObject request) {
+        User u = user(request);
+        Market m = market(str(request, "game_id"));
+        if (u == null) return reply(false, "Invalid User!");
+        if (m == null) return reply(false, "No such market");
+        JsonObject o = reply(true, m.name);
+        o.addProperty("wallet_amt", String.valueOf(u.wallet));
+        o.addProperty("min_bid_amount", String.valueOf(MIN_BID));
+        o.addProperty("max_bid_amount", String.valueOf(MAX_BID));
+        o.addProperty("new_date", DATE.format(LocalDate.now()));
+        return o;
+    }
+
+    public static final int MIN_BID = 10, MAX_BID = 10000;
+    public static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
+    /**
+     * Every pana (three digits, written in ascending order with 0 counted as 10, as "190"), by its
+     * kind: "sp" three different digits, "dp" two alike, "tp" all three alike.
+     */
+    public static Map<String, List<String>> panas() {
+        Map<String, List<String>> byKind = new TreeMap<>();
+        for (int a = 1; a <= 10; a++)
+            for (int b = a; b <= 10; b++)
+                for (int c = b; c <= 10; c++) {
+                    String kind = a == c ? "tp" : a == b || b == c ? "dp" : "sp";
+                    byKind.computeIfAbsent(kind, k -> new ArrayList<>()).add("" + a % 10 + b % 10 + c % 10);
+                }
+        return byKind;
+    }
+
+    /** The single digit a pana stands for: the last digit of its sum. */
+    public static String single(String pana) {
+        return String.valueOf(pana.chars().map(c -> c - '0').sum() % 10);
+    }
+
+    /** SP or DP motor: the panas of that kind made only of the entered digits. */
+    JsonObject digits(JsonObject request) {
+        String number = str(request, "number"), kind = str(request, "panna");
+        List<String> made = new ArrayList<>();
+        for (String pana : panas().getOrDefault(kind, List.of()))
+            if (!number.isEmpty() && pana.chars().allMatch(c -> number.indexOf(c) >= 0)) made.add(pana);
+        if (made.isEmpty()) return reply(false, "No " + kind.toUpperCase() + " pana can be made from " + number);
+        JsonObject o = reply(true, made.size() + " panas");
+        o.add("combinations", new Gson().toJsonTree(made));
+        return o;
+    }
+
+    /** For each single digit, its single, double and triple panas. */
+    JsonObject spDpTpDigits(JsonObject request) {
+        JsonObject o = reply(true, "SP DP TP");
+        panas().forEach((kind, all) -> {
+            JsonArray digits = new JsonArray();
+            for (int d = 0; d <= 9; d++) {
+                String digit = String.valueOf(d);
+                JsonObject one = new JsonObject();
+                one.addProperty("single_digit", digit);
+                one.addProperty("numbers_list", String.join(",", all.stream().filter(p -> single(p).equals(digit)).toList()));
+                digits.add(one);
+            }
+            o.add(kind + "_digits", digits);
+        });
+        return o;
+    }
+
+    /** Records each bid of the request and debits their total, which must be in the wallet. */
+    JsonObject submitBid(JsonObject request) {
+        JsonObject bid = request.getAsJsonObject("new_result");
+        if (bid == null) return reply(false, "No bids");
+        User u = user(bid);
+        Market m = market(str(bid, "gameid"));
+        if (u == null) return reply(false, "Invalid User!");
+        if (m == null || !m.running()) return reply(false, "Betting is closed for this market");
+        List<Bid> placed = new ArrayList<>();
+        int total = 0;
+        for (JsonElement e : bid.getAsJsonArray("result")) {
+            JsonObject one = e.getAsJsonObject();
+            Bid b = new Bid();
+            b.user = u;
+            b.market = m;
+            b.gameType = str(bid, "pana");
+            b.digits = str(one, "digits");
+            b.session = str(one, "session");
+            b.date = LocalDate.now();
+            try {
+                b.points = Integer.parseInt(str(one, "points"));
+            } catch (NumberFormatException ex) {
+                return reply(false, "Invalid points for " + b.digits);
+            }
+            if (b.points < MIN_BID) return reply(false, "Each bid needs at least " + MIN_BID + " points");
+            total += b.points;
+            placed.add(b);
+        }
+        if (placed.isEmpty()) return reply(false, "No bids");
+        if (total > u.wallet) return reply(false, "Insufficient balance");
+        bids.addAll(placed);
+        transact(u, total, false, "Bid " + m.name + " " + str(bid, "pana").toUpperCase() + " (" + placed.size() + " bids)");
+        return reply(true, "Bid Successfully Submitted");
+    }
+
+    JsonObject addBankDetails(JsonObject request) {
+        User u = user(request);
+        if (u == null) return reply(false, "Invalid User!");
+        JsonObject bank = new JsonObject();
+        for (String field : List.of("bank_name", "branch_address", "ac_holder_name", "ac_number", "ifsc_code")) {
+            if (str(request, field).isEmpty()) return reply(false, field + " is required");
+            bank.addProperty(field, str(request, field));
+        }
+        u.bank = bank;
+        return reply(true, "Bank details added successfully");
+    }
+
+    /** upi_type "1" Paytm, "2" Google Pay, else PhonePe, each from its own field. */
+    JsonObject addUpiNumber(JsonObject request) {
+        User u = user(request);
+        if (u == null) return reply(false, "Invalid User!");
+        String type = str(request, "upi_type");
+        String number = str(request, type.equals("1") ? "paytm_no" : type.equals("2") ? "google_pay_no" : "phon_pay_no");
+        if (!number.matches("[0-9]{10}")) return reply(false, "Enter a 10 digit mobile number");
+        if (type.equals("1")) u.paytm = number;
+        else if (type.equals("2")) u.googlePay = number;
+        else u.phonePe = number;
+        return reply(true, "Number updated successfully");
     }
 
     /** A plain page of a market's results, day by day. */
