@@ -63,8 +63,7 @@ class ChartHomeActivity : AppCompatActivity() {
         jsonvalues.addProperty("env_type", "Prod")
         jsonvalues.addProperty("unique_token", session.session_userid)
         RetrofitClient.service.getdashboardData(jsonvalues).enqueue(object : Callback<JsonObject> {
-            // A non-2xx response matches neither inner branch, so the spinner and the touch block
-            // are never cleared on that path.
+            // A non-2xx response only clears the spinner and the touch block.
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 if (response.isSuccessful) {
                     // toString on a JSON primitive keeps its quotes, so they are stripped before
@@ -149,6 +148,8 @@ class ChartHomeActivity : AppCompatActivity() {
                         ).show()
                         myHideShowProgress(false)
                     }
+                } else {
+                    myHideShowProgress(false)
                 }
             }
 
