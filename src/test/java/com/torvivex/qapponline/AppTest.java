@@ -15,13 +15,16 @@ import backend.BackendStandIn;
 import com.torvivex.qapponline.login.LoginActivity;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the backend stand-in where the app looks for its backend, and the app from its launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +38,12 @@ public abstract class AppTest {
       backend.start();
     }
     backend.seed();
+  }
+
+  /** The backend stops answering until the test ends; the next test starts it again. */
+  protected static void stopBackend() {
+    backend.stop();
+    backend = null;
   }
 
   /** Idles the main looper, where the replies are delivered, until the condition holds. */
@@ -66,7 +75,16 @@ public abstract class AppTest {
   protected static <T extends Activity> T follow(Class<T> expected) {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(expected.getName(), next.getComponent().getClassName());
-    return Robolectric.buildActivity(expected, next).setup().get();
+    ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup();
+    controllers.put(controller.get(), controller);
+    return controller.get();
+  }
+
+  private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
+
+  /** The activity comes to the front again, as when the screen above it closes. */
+  protected static void returnTo(Activity activity) {
+    controllers.get(activity).pause().resume();
   }
 
   /** The demo user logs in from the launcher and reaches home, with its markets listed. */
