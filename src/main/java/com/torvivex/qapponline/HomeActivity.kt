@@ -129,9 +129,9 @@ class HomeActivity : AppCompatActivity() {
                 }
                 fun text(json: JsonObject, key: String) = json[key].toString().replace("\"", "")
                 binding.content.tvAmount.text = text(body!!, "wallet_amt")
-                paytmNumber = text(body, "paytm_no")
-                googlePayNumber = text(body, "google_pay_no")
-                phonePeNumber = text(body, "phon_pay_no")
+                setRegisternumberget_Paytm(text(body, "paytm_no"))
+                setRegisternumberget_Googlepay(text(body, "google_pay_no"))
+                setRegisternumberget_phonepe(text(body, "phon_pay_no"))
                 withdrawStatus = text(body, "withdraw_status")
                 transferStatus = text(body, "transfer_status")
                 minWithdraw = text(body, "min_withdraw")
