@@ -34,6 +34,7 @@ public class BackendStandIn {
     public static final String DEMO_MOBILE = "9876543210";
     public static final String DEMO_PASSWORD = "demo1234";
     public static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("hh:mm a");
+    public static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("dd-MM-yyyy hh:mm a");
 
     /** Market kinds, as the app names them: the main market, starline and jackpot. */
     public static final String MAIN = "home", STARLINE = "realstarline", JACKPOT = "starline";
@@ -78,6 +79,22 @@ public class BackendStandIn {
         public LocalDateTime at;
     }
 
+    /** A deposit request: pending (unpaid) until an operator approves it, which credits the wallet. */
+    public static class Deposit {
+        public User user;
+        public int amount;
+        public String reference, app, status = "pending";
+        public LocalDateTime at;
+    }
+
+    /** A withdraw request: its amount left the wallet when it was made; paid out to the bank or a number. */
+    public static class Withdrawal {
+        public User user;
+        public int amount;
+        public String number, method, status = "pending", remark = "";
+        public LocalDateTime at;
+    }
+
     private final HttpServer server;
     public final String baseUrl;
     private final Map<String, Function<JsonObject, JsonObject>> calls = new HashMap<>();
@@ -85,6 +102,11 @@ public class BackendStandIn {
     public final List<Market> markets = new ArrayList<>();
     public final List<Bid> bids = new ArrayList<>();
     public final List<Transaction> transactions = new ArrayList<>();
+    public final List<Deposit> deposits = new ArrayList<>();
+    public final List<Withdrawal> withdrawals = new ArrayList<>();
+    /** The UPI id that deposits are paid to, and the withdraw settings the dashboard gives. */
+    public String upiId, withdrawStatus;
+    public int minWithdraw, maxWithdraw;
 
     public BackendStandIn(String baseUrl) throws IOException {
         URI uri = URI.create(baseUrl);
@@ -93,6 +115,13 @@ public class BackendStandIn {
         server.createContext("/", this::handle);
         calls.put("login", this::login);
         calls.put("dashboard", this::dashboard);
+        calls.put("wallet_history", this::walletHistory);
+        calls.put("payment_upi", this::paymentUpi);
+        calls.put("deposit_request", this::depositRequest);
+        calls.put("deposit_history", this::depositHistory);
+        calls.put("withdraw_request", this::withdrawRequest);
+        calls.put("withdraw_history", this::withdrawHistory);
+        calls.put("operator/approve_deposit", r -> approveDeposit(str(r, "reference")));
         seed();
     }
 
@@ -116,6 +145,12 @@ public class BackendStandIn {
         markets.clear();
         bids.clear();
         transactions.clear();
+        deposits.clear();
+        withdrawals.clear();
+        upiId = "qapponline@upi";
+        withdrawStatus = "1";
+        minWithdraw = 500;
+        maxWithdraw = 50000;
         User demo = new User();
         demo.name = "Demo User";
         demo.mobile = DEMO_MOBILE;
@@ -199,10 +234,10 @@ public class BackendStandIn {
         o.addProperty("paytm_no", u.paytm);
         o.addProperty("google_pay_no", u.googlePay);
         o.addProperty("phon_pay_no", u.phonePe);
-        o.addProperty("withdraw_status", "1");
+        o.addProperty("withdraw_status", withdrawStatus);
         o.addProperty("transfer_status", "1");
-        o.addProperty("min_withdraw", "500");
-        o.addProperty("max_withdraw", "50000");
+        o.addProperty("min_withdraw", String.valueOf(minWithdraw));
+        o.addProperty("max_withdraw", String.valueOf(maxWithdraw));
         JsonArray result = new JsonArray();
         for (Market m : markets) {
             if (!m.kind.equals(MAIN)) continue;
@@ -217,6 +252,135 @@ public class BackendStandIn {
             g.addProperty("msg_status", m.running() ? "1" : "0");
             g.addProperty("web_chart_url", baseUrl + "chart/" + m.id);
             result.add(g);
+        }
+        o.add("result", result);
+        return o;
+    }
+
+    static int number(JsonObject request, String key) {
+        try {
+            return Integer.parseInt(str(request, key));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The user's wallet changes, newest first: bids, wins, deposits, withdrawals. */
+    JsonObject walletHistory(JsonObject request) {
+        User u = user(request);
+        if (u == null) return reply(false, "Invalid User!");
+        JsonObject o = reply(true, "Wallet history");
+        o.addProperty("wallet_amt", String.valueOf(u.wallet));
+        JsonArray result = new JsonArray();
+        for (int i = transactions.size() - 1; i >= 0; i--) {
+            Transaction t = transactions.get(i);
+            if (t.user != u) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("amount", String.valueOf(t.amount));
+            row.addProperty("type", t.credit ? "Credit" : "Debit");
+            row.addProperty("note", t.note);
+            row.addProperty("date", DATE_TIME.format(t.at));
+            result.add(row);
+        }
+        o.add("result", result);
+        return o;
+    }
+
+    /** The UPI id deposits are paid to, with the user's wallet. */
+    JsonObject paymentUpi(JsonObject request) {
+        User u = user(request);
+        if (u == null) return reply(false, "Invalid User!");
+        JsonObject o = reply(true, "Payment details");
+        o.addProperty("upi_id", upiId);
+        o.addProperty("wallet_amt", String.valueOf(u.wallet));
+        return o;
+    }
+
+    /** Records a deposit as pending: the wallet is credited only when an operator approves it. */
+    JsonObject depositRequest(JsonObject request) {
+        User u = user(request);
+        if (u == null) return reply(false, "Invalid User!");
+        int amount = number(request, "amount");
+        if (amount <= 0) return reply(false, "Enter a valid amount");
+        Deposit d = new Deposit();
+        d.user = u;
+        d.amount = amount;
+        d.app = str(request, "upi_app");
+        d.reference = String.format("DEP%04d", deposits.size() + 1);
+        d.at = LocalDateTime.now();
+        deposits.add(d);
+        return reply(true, "Deposit request " + d.reference + " of " + amount + " is pending payment");
+    }
+
+    JsonObject depositHistory(JsonObject request) {
+        User u = user(request);
+        if (u == null) return reply(false, "Invalid User!");
+        JsonObject o = reply(true, "Deposit history");
+        JsonArray result = new JsonArray();
+        for (int i = deposits.size() - 1; i >= 0; i--) {
+            Deposit d = deposits.get(i);
+            if (d.user != u) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("amount", String.valueOf(d.amount));
+            row.addProperty("date", DATE_TIME.format(d.at));
+            row.addProperty("note", "Deposit via " + d.app);
+            row.addProperty("reference", d.reference);
+            row.addProperty("status", d.status);
+            result.add(row);
+        }
+        o.add("result", result);
+        return o;
+    }
+
+    /** Operator call (the app never makes it): marks a pending deposit paid and credits the wallet. */
+    public synchronized JsonObject approveDeposit(String reference) {
+        Deposit d = deposits.stream().filter(x -> x.reference.equals(reference)).findFirst().orElse(null);
+        if (d == null || !d.status.equals("pending")) return reply(false, "No pending deposit " + reference);
+        d.status = "approved";
+        transact(d.user, d.amount, true, "Deposit " + reference);
+        return reply(true, "Deposit " + reference + " approved");
+    }
+
+    /** Takes the amount off the wallet, to be paid out to the user's bank or the number given. */
+    JsonObject withdrawRequest(JsonObject request) {
+        User u = user(request);
+        if (u == null) return reply(false, "Invalid User!");
+        int amount = number(request, "request_amount");
+        String method = str(request, "payment_method"), number = str(request, "withdrawal_number");
+        if (!withdrawStatus.equals("1")) return reply(false, "Withdrawals are closed now");
+        if (amount < minWithdraw || amount > maxWithdraw) return reply(false, "Withdraw between " + minWithdraw + " and " + maxWithdraw);
+        if (amount > u.wallet) return reply(false, "Insufficient balance");
+        if (method.equals("bank") ? u.bank == null : number.isEmpty()) return reply(false, "No account to pay to");
+        Withdrawal w = new Withdrawal();
+        w.user = u;
+        w.amount = amount;
+        w.method = method.equals("bank") ? "Bank" : number;
+        w.at = LocalDateTime.now();
+        withdrawals.add(w);
+        w.number = String.valueOf(withdrawals.size());
+        transact(u, amount, false, "Withdraw request " + w.number);
+        return reply(true, "Withdraw request submitted");
+    }
+
+    /** The user's withdraw requests, newest first, with the wallet and the bank they can go to. */
+    JsonObject withdrawHistory(JsonObject request) {
+        User u = user(request);
+        if (u == null) return reply(false, "Invalid User!");
+        JsonObject o = reply(true, "Withdraw history");
+        o.addProperty("wallet_amt", String.valueOf(u.wallet));
+        o.addProperty("bank_details", u.bank == null ? "" : str(u.bank, "bank_name") + " " + str(u.bank, "ac_number"));
+        JsonArray result = new JsonArray();
+        for (int i = withdrawals.size() - 1; i >= 0; i--) {
+            Withdrawal w = withdrawals.get(i);
+            if (w.user != u) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("request_number", w.number);
+            row.addProperty("request_amount", String.valueOf(w.amount));
+            row.addProperty("payment_method", w.method);
+            row.addProperty("remark", w.remark);
+            row.addProperty("status", w.status);
+            row.addProperty("date", DATE_TIME.format(w.at));
+            result.add(row);
         }
         o.add("result", result);
         return o;

@@ -32,4 +32,22 @@ public interface ApiService {
 
     @POST("add_upi_number")
     Call<JsonObject> AddusernumberAPI(@Body JsonObject body);
+
+    @POST("wallet_history")
+    Call<JsonObject> getWalletHistory(@Body JsonObject body);
+
+    @POST("payment_upi")
+    Call<JsonObject> getPaymentUpi(@Body JsonObject body);
+
+    @POST("deposit_request")
+    Call<JsonObject> addDepositRequest(@Body JsonObject body);
+
+    @POST("deposit_history")
+    Call<JsonObject> getDepositHistory(@Body JsonObject body);
+
+    @POST("withdraw_request")
+    Call<JsonObject> withdrawRequest(@Body JsonObject body);
+
+    @POST("withdraw_history")
+    Call<JsonObject> getWithdrawHistory(@Body JsonObject body);
 }

@@ -1,0 +1,35 @@
+package com.torvivex.qapponline.all_adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.torvivex.qapponline.databinding.SingleUpiPaymentHistoryBinding
+
+/**
+ * Lists the user's deposit requests, one row each, with their payment status.
+ */
+class DepositHistoryAdapter(private val exampleList: List<JsonObject>) :
+    RecyclerView.Adapter<DepositHistoryAdapter.MyViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
+        val binding = SingleUpiPaymentHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return MyViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int {
+        return exampleList.size
+    }
+
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        val binding = holder.binding
+        val item = exampleList[position]
+        fun text(key: String) = item[key].toString().replace("\"", "")
+        binding.singleAddpointAmount.text = text("amount")
+        binding.singleAddpointDate.text = text("date")
+        binding.singleAddpointPointnote.text = text("note")
+        binding.singleAddpointRefreno.text = text("reference")
+        binding.singleAddpointStatustxt.text = text("status")
+    }
+
+    inner class MyViewHolder(val binding: SingleUpiPaymentHistoryBinding) : RecyclerView.ViewHolder(binding.getRoot())
+}

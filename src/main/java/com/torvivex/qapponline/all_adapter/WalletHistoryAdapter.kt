@@ -1,0 +1,34 @@
+package com.torvivex.qapponline.all_adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.torvivex.qapponline.databinding.PaymentDesignBinding
+
+/**
+ * Lists the wallet's transactions, one row each, as the wallet history reply gives them.
+ */
+class WalletHistoryAdapter(private val exampleList: List<JsonObject>) :
+    RecyclerView.Adapter<WalletHistoryAdapter.MyViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
+        val binding = PaymentDesignBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return MyViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int {
+        return exampleList.size
+    }
+
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        val binding = holder.binding
+        val item = exampleList[position]
+        fun text(key: String) = item[key].toString().replace("\"", "")
+        binding.payemtAmount.text = (if (text("type") == "Credit") "+" else "-") + text("amount")
+        binding.amtdiscription.text = text("note")
+        binding.sendto.text = text("type")
+        binding.datetimetxt.text = text("date")
+    }
+
+    inner class MyViewHolder(val binding: PaymentDesignBinding) : RecyclerView.ViewHolder(binding.getRoot())
+}
