@@ -2,7 +2,8 @@
 // answers the calls the app makes (POST, JSON in and out, as the app's ApiService names them)
 // from a small in-memory state that a seed fills: a demo user with a wallet, and markets of the
 // three kinds with their times and results. Every answer is computed from that state and the
-// request; the user's token is checked on each call.
+// request; the user's token is checked on each call. Payments are a billing service: a deposit
+// stays pending (unpaid) until an operator call, which only a test's own code makes, approves it.
 // Run alone: mvn -B test-compile exec:java@backend  (address: the qapp.server property).
 package backend;
 
