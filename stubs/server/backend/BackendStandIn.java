@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -93,6 +94,10 @@ public class BackendStandIn {
         server.createContext("/", this::handle);
         calls.put("login", this::login);
         calls.put("dashboard", this::dashboard);
+        calls.put("bid_history", this::bidHistory);
+        calls.put("win_history", this::winHistory);
+        calls.put("operator/declare_result", r -> declareResult(str(r, "market_id"),
+                str(r, "date").isEmpty() ? LocalDate.now() : LocalDate.parse(str(r, "date")), str(r, "session"), str(r, "result")));
         seed();
     }
 
@@ -121,7 +126,8 @@ public class BackendStandIn {
         demo.mobile = DEMO_MOBILE;
         demo.password = DEMO_PASSWORD;
         demo.token = UUID.randomUUID().toString();
-        demo.wallet = 1000;
+        // 1000 once the wins of the past bids seeded below are credited
+        demo.wallet = 1000 - 90 - 180;
         users.add(demo);
 
         LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
@@ -134,6 +140,29 @@ public class BackendStandIn {
         closed.today()[1] = "9-135";
         market("11", "Starline 11:00", STARLINE, now.minusHours(1), now.plusHours(1));
         market("21", "Jackpot 12:00", JACKPOT, now.minusHours(1), now.plusHours(1));
+        // past bids of the demo user, settled by their day's results: two wins (10 x 9, 20 x 9), two losses
+        bid(demo, "11", yesterday, "single_digit", "Open", "6", 10);
+        bid(demo, "11", yesterday, "sp", "Open", "478", 10);
+        declareResult("11", yesterday, "Open", "123-6");
+        bid(demo, "21", yesterday.minusDays(1), "single_digit", "Open", "3", 20);
+        bid(demo, "21", yesterday.minusDays(1), "dp", "Open", "112", 10);
+        declareResult("21", yesterday.minusDays(1), "Open", "670-3");
+    }
+
+    private void bid(User u, String marketId, LocalDate date, String gameType, String session, String digits, int points) {
+        Bid b = new Bid();
+        b.user = u;
+        b.market = market(marketId);
+        b.date = date;
+        b.gameType = gameType;
+        b.session = session;
+        b.digits = digits;
+        b.points = points;
+        bids.add(b);
+    }
+
+    Market market(String id) {
+        return markets.stream().filter(m -> m.id.equals(id)).findFirst().orElse(null);
     }
 
     private Market market(String id, String name, String kind, LocalDateTime open, LocalDateTime close) {
@@ -218,6 +247,100 @@ public class BackendStandIn {
             g.addProperty("web_chart_url", baseUrl + "chart/" + m.id);
             result.add(g);
         }
+        o.add("result", result);
+        return o;
+    }
+
+    /** Winnings per point by game type; a pana of "spdptp" pays as the kind of pana it is. */
+    static final Map<String, Integer> RATES = Map.of("single_digit", 9, "sp", 140, "dp", 280, "tp", 600);
+
+    static int rate(Bid b) {
+        if (!b.gameType.equals("spdptp")) return RATES.get(b.gameType);
+        long distinct = b.digits.chars().distinct().count();
+        return RATES.get(distinct == 3 ? "sp" : distinct == 2 ? "dp" : "tp");
+    }
+
+    /**
+     * Operator call: declares the open ("123-6") or close ("8-459") half of a market's result of a
+     * day and settles that day's pending bids of the session: a bid on the half's digit or pana wins
+     * its points times its game type's rate, credited to the wallet; the others are lost.
+     */
+    public synchronized JsonObject declareResult(String marketId, LocalDate day, String session, String result) {
+        Market m = market(marketId);
+        boolean open = session.equalsIgnoreCase("open");
+        if (m == null || !result.matches(open ? "\\d{3}-\\d" : "\\d-\\d{3}")) return reply(false, "Invalid market or result");
+        m.results.computeIfAbsent(day, d -> new String[] {"", ""})[open ? 0 : 1] = result;
+        String[] halves = result.split("-");
+        String digit = open ? halves[1] : halves[0], pana = open ? halves[0] : halves[1];
+        int settled = 0;
+        for (Bid b : bids) {
+            if (b.market != m || !b.date.equals(day) || !b.session.equalsIgnoreCase(session) || !b.status.equals("pending")) continue;
+            settled++;
+            if (b.digits.equals(b.gameType.equals("single_digit") ? digit : pana)) {
+                b.status = "won";
+                b.won = b.points * rate(b);
+                transact(b.user, b.won, true, "Win " + m.name + " " + b.digits);
+            } else {
+                b.status = "lost";
+            }
+        }
+        return reply(true, settled + " bids settled");
+    }
+
+    /** The user's bids (bid_history) or wins (win_history) in the markets of market_type, from_date to to_date. */
+    private List<Bid> history(User u, JsonObject request, boolean wins) {
+        List<Bid> found = new ArrayList<>();
+        LocalDate from, to;
+        try {
+            from = LocalDate.parse(str(request, "from_date"));
+            to = LocalDate.parse(str(request, "to_date"));
+        } catch (DateTimeParseException e) {
+            return found;
+        }
+        for (Bid b : bids) {
+            if (b.user == u && b.market.kind.equals(str(request, "market_type")) && !b.date.isBefore(from)
+                    && !b.date.isAfter(to) && (!wins || b.status.equals("won"))) found.add(b);
+        }
+        return found;
+    }
+
+    JsonObject bidHistory(JsonObject request) {
+        User u = user(request);
+        if (u == null) return reply(false, "Invalid User!");
+        JsonArray result = new JsonArray();
+        for (Bid b : history(u, request, false)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("game_name", b.market.name);
+            row.addProperty("pana", b.gameType);
+            row.addProperty("bid_date", b.date.toString());
+            row.addProperty("points", String.valueOf(b.points));
+            row.addProperty("session_type", b.session);
+            row.addProperty("open_digit", b.session.equalsIgnoreCase("open") ? b.digits : "");
+            row.addProperty("close_digit", b.session.equalsIgnoreCase("open") ? "" : b.digits);
+            result.add(row);
+        }
+        JsonObject o = reply(true, result.size() + " bids");
+        o.add("result", result);
+        return o;
+    }
+
+    JsonObject winHistory(JsonObject request) {
+        User u = user(request);
+        if (u == null) return reply(false, "Invalid User!");
+        JsonArray result = new JsonArray();
+        for (Bid b : history(u, request, true)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("bid_id", String.valueOf(bids.indexOf(b) + 1));
+            row.addProperty("game_name", b.market.name);
+            row.addProperty("pana", b.gameType);
+            row.addProperty("digits", b.digits);
+            row.addProperty("session_type", b.session);
+            row.addProperty("bid_date", b.date.toString());
+            row.addProperty("points", String.valueOf(b.points));
+            row.addProperty("win_points", String.valueOf(b.won));
+            result.add(row);
+        }
+        JsonObject o = reply(true, result.size() + " wins");
         o.add("result", result);
         return o;
     }
