@@ -1,5 +1,6 @@
 package com.torvivex.qapponline
 
+import android.app.DatePickerDialog
 import android.content.Context
 import android.content.res.Configuration
 import android.text.TextUtils
@@ -7,6 +8,8 @@ import android.view.View
 import android.widget.TextView
 import com.google.android.material.snackbar.Snackbar
 import com.torvivex.qapponline.session.MySession
+import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Locale
 
 object Extensions {
@@ -37,5 +40,18 @@ object Extensions {
         val config = Configuration(resources.configuration)
         config.setLocale(locale)
         return createConfigurationContext(config)
+    }
+
+    /** Dates as the history screens show them and send them to the backend. */
+    val historyDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+
+    /** Opens a date picker at this view's date; the date picked replaces its text. */
+    fun TextView.pickDate() {
+        val calendar = Calendar.getInstance()
+        calendar.time = historyDateFormat.parse(text.toString())!!
+        DatePickerDialog(context, { _, year, month, day ->
+            calendar.set(year, month, day)
+            text = historyDateFormat.format(calendar.time)
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
 }

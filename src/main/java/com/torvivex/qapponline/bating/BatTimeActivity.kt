@@ -1,5 +1,96 @@
 package com.torvivex.qapponline.bating
 
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import com.garvatec.android.AppKeyHolderClass
+import com.google.gson.JsonObject
+import com.torvivex.qapponline.Extensions.historyDateFormat
+import com.torvivex.qapponline.Extensions.pickDate
+import com.torvivex.qapponline.Extensions.withSessionLanguage
+import com.torvivex.qapponline.all_adapter.BidHistoryAdapter
+import com.torvivex.qapponline.databinding.ActivityBidHistoryBinding
+import com.torvivex.qapponline.model.bidHistoryHolder
+import com.torvivex.qapponline.retrofit.RetrofitClient
+import com.torvivex.qapponline.session.MySession
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import java.util.Date
 
-class BatTimeActivity : AppCompatActivity()
+/**
+ * The user's bids from one date to another, in the markets "history_bid" names: "home" the main
+ * market, "realstarline" starline, "starline" jackpot.
+ */
+class BatTimeActivity : AppCompatActivity() {
+    private lateinit var binding: ActivityBidHistoryBinding
+    lateinit var session: MySession
+    var adapterArrayList: ArrayList<bidHistoryHolder> = ArrayList()
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(newBase.withSessionLanguage())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityBidHistoryBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        session = MySession(applicationContext)
+        binding.startdatetxt.text = historyDateFormat.format(Date())
+        binding.todatetxt.text = binding.startdatetxt.text
+        binding.startdatetxt.setOnClickListener { binding.startdatetxt.pickDate() }
+        binding.todatetxt.setOnClickListener { binding.todatetxt.pickDate() }
+        binding.userSubmitButton.setOnClickListener { retrofitBidHistory() }
+        binding.userbackbut.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+    }
+
+    private fun retrofitBidHistory() {
+        myHideShowProgress(true)
+        val jsonvalues = JsonObject()
+        jsonvalues.addProperty("app_key", AppKeyHolderClass().appKey)
+        jsonvalues.addProperty("env_type", "Prod")
+        jsonvalues.addProperty("unique_token", session.session_userid)
+        jsonvalues.addProperty("market_type", intent.getStringExtra("history_bid"))
+        jsonvalues.addProperty("from_date", binding.startdatetxt.text.toString())
+        jsonvalues.addProperty("to_date", binding.todatetxt.text.toString())
+        RetrofitClient.service.bidHistory(jsonvalues).enqueue(object : Callback<JsonObject> {
+            override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                myHideShowProgress(false)
+                val body = response.body()
+                adapterArrayList.clear()
+                if (body?.get("status").toString().replace("\"", "") == "true") {
+                    fun text(json: JsonObject, key: String) = json[key].toString().replace("\"", "")
+                    for (element in body!!.getAsJsonArray("result")) {
+                        val bid = element.asJsonObject
+                        adapterArrayList.add(
+                            bidHistoryHolder(
+                                text(bid, "game_name"), text(bid, "pana"), text(bid, "bid_date"), text(bid, "points"),
+                                text(bid, "session_type"), text(bid, "open_digit"), text(bid, "close_digit")
+                            )
+                        )
+                    }
+                }
+                binding.bidHistoryRecyclerview.adapter = BidHistoryAdapter(adapterArrayList)
+                binding.bidhistoryNorecordfound.visibility = if (adapterArrayList.isEmpty()) View.VISIBLE else View.GONE
+            }
+
+            override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                Toast.makeText(applicationContext, "Unable to Connect to Internet", Toast.LENGTH_LONG).show()
+                myHideShowProgress(false)
+            }
+        })
+    }
+
+    private fun myHideShowProgress(check: Boolean) {
+        if (check) {
+            binding.progressbar2.visibility = View.VISIBLE
+            window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        } else {
+            binding.progressbar2.visibility = View.GONE
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        }
+    }
+}

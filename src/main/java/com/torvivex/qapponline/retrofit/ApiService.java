@@ -32,4 +32,10 @@ public interface ApiService {
 
     @POST("add_upi_number")
     Call<JsonObject> AddusernumberAPI(@Body JsonObject body);
+
+    @POST("bid_history")
+    Call<JsonObject> bidHistory(@Body JsonObject body);
+
+    @POST("win_history")
+    Call<JsonObject> winHistory(@Body JsonObject body);
 }
