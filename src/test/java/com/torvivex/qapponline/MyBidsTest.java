@@ -9,8 +9,10 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.torvivex.qapponline.bating.BatTimeActivity;
+import com.torvivex.qapponline.bating.SPDPTPActivity;
 import com.torvivex.qapponline.bating.ToperHistoryActivity;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -63,6 +65,41 @@ public class MyBidsTest extends AppTest {
       Activity history = follow(((Class<?>) card[1]).asSubclass(Activity.class));
       assertEquals(card[3], history.getIntent().getStringExtra((String) card[2]));
     }
+  }
+
+  /** The demo user bids 20 points on each SP pana of 1234 in the first (running) market's open session. */
+  private static void placeSpBids() throws Exception {
+    SPDPTPActivity bid = SpDpTpBidTest.openBidScreen(R.id.spMotor);
+    SpDpTpBidTest.proceed(bid, "1234", "20");
+    bid.findViewById(R.id.user_submit_Button).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.btn_okay).performClick();
+    waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.sucessmessage) != null);
+  }
+
+  @Test
+  public void aBidPlacedThroughSpDpTpIsListedInTodaysMainMarketBidHistory() throws Exception {
+    placeSpBids();
+    MyBidsActivity myBids = openMyBids();
+    myBids.findViewById(R.id.bidHistory).performClick();
+    BatTimeActivity history = follow(BatTimeActivity.class);
+    List<List<String>> bids = submit(history, R.id.bid_history_recyclerview);
+    assertEquals(4, bids.size());
+    assertTrue(bids.toString(), bids.get(0).containsAll(List.of("Kalyan Morning (sp)", "123", "20", "Open")));
+  }
+
+  @Test
+  public void aDeclaredResultPaysTheMatchingBidIntoTheWalletAndListsItsWin() throws Exception {
+    placeSpBids();
+    backend.declareResult("1", LocalDate.now(), "Open", "123-6");
+    HomeActivity home = loginToHome();
+    // 80 points bid, 20 on the pana 123 won at 140 times
+    assertEquals("3720", ((TextView) home.findViewById(R.id.tvAmount)).getText().toString());
+    home.findViewById(R.id.ivDrawer).performClick();
+    home.findViewById(R.id.menuItemUserWinHistory).performClick();
+    ToperHistoryActivity wins = follow(ToperHistoryActivity.class);
+    List<List<String>> rows = submit(wins, R.id.win_history_recyclerview);
+    assertEquals(1, rows.size());
+    assertTrue(rows.toString(), rows.get(0).containsAll(List.of("Kalyan Morning (123)", "Open", "20", "2800")));
   }
 
   @Test
