@@ -129,5 +129,7 @@ public class MyBidsTest extends AppTest {
     BatTimeActivity starline = follow(BatTimeActivity.class);
     assertEquals(0, submit(starline, R.id.bid_history_recyclerview).size());
     assertEquals(View.VISIBLE, starline.findViewById(R.id.bidhistory_norecordfound).getVisibility());
+    starline.findViewById(R.id.userbackbut).performClick();
+    assertTrue(starline.isFinishing());
   }
 }
