@@ -78,14 +78,15 @@ public class SpDpTpBidTest extends AppTest {
     assertEquals("60", text(bid, R.id.tvAmounts));
     assertEquals("3", text(bid, R.id.tvBids));
 
+    int seeded = backend.bids.size();
     bid.findViewById(R.id.user_submit_Button).performClick();
     ShadowDialog.getLatestDialog().findViewById(R.id.btn_okay).performClick();
     waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.sucessmessage) != null);
     Dialog done = ShadowDialog.getLatestDialog();
     assertEquals("Bid Successfully Submitted", ((TextView) done.findViewById(R.id.sucessmessage)).getText().toString());
     assertEquals(940, backend.users.get(0).wallet);
-    assertEquals(3, backend.bids.size());
-    assertEquals("Open", backend.bids.get(0).session);
+    assertEquals(seeded + 3, backend.bids.size());
+    assertEquals("Open", backend.bids.get(seeded).session);
     assertEquals("₹ 940", text(bid, R.id.bid_window_walletpoint));
     assertEquals(List.of(), rows(bid));
   }

@@ -33,6 +33,12 @@ public interface ApiService {
     @POST("add_upi_number")
     Call<JsonObject> AddusernumberAPI(@Body JsonObject body);
 
+    @POST("bid_history")
+    Call<JsonObject> bidHistory(@Body JsonObject body);
+
+    @POST("win_history")
+    Call<JsonObject> winHistory(@Body JsonObject body);
+
     @POST("wallet_history")
     Call<JsonObject> getWalletHistory(@Body JsonObject body);
 
