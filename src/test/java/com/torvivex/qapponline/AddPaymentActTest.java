@@ -70,7 +70,7 @@ public class AddPaymentActTest extends AppTest {
     wallet.findViewById(R.id.cardWalletHistory).performClick();
     UserWalletActivity history = follow(UserWalletActivity.class);
     rows = WalletActivityTest.rows(history, R.id.user_account_myrecyclerview);
-    assertEquals("1500", WalletActivityTest.text(history, R.id.updatedpointtxt));
+    assertEquals("1500", text(history, R.id.updatedpointtxt));
     assertTrue(rows.toString(), rows.containsAll(List.of("Deposit DEP0001", "Credit", "+500")));
   }
 }

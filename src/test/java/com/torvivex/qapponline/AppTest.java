@@ -71,11 +71,16 @@ public abstract class AppTest {
     return Robolectric.buildActivity(launcher.asSubclass(Activity.class), main).setup().get();
   }
 
-  /** Starts the activity the app asked for last, which must be of the given class. */
-  protected static <T extends Activity> T follow(Class<T> expected) {
+  /** The activity the app asked for last, not started: it must be of the given class. */
+  protected static Intent asked(Class<?> expected) {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(expected.getName(), next.getComponent().getClassName());
-    ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup();
+    return next;
+  }
+
+  /** Starts the activity the app asked for last, which must be of the given class. */
+  protected static <T extends Activity> T follow(Class<T> expected) {
+    ActivityController<T> controller = Robolectric.buildActivity(expected, asked(expected)).setup();
     controllers.put(controller.get(), controller);
     return controller.get();
   }
@@ -97,6 +102,10 @@ public abstract class AppTest {
     HomeActivity home = follow(HomeActivity.class);
     waitFor(() -> ((RecyclerView) home.findViewById(R.id.myhomerecyclerview)).getAdapter() != null);
     return home;
+  }
+
+  protected static String text(Activity activity, int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
   }
 
   /** The texts a screen shows, in the order of its views. */

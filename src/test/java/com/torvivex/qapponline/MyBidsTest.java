@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.torvivex.qapponline.bating.BatTimeActivity;
-import com.torvivex.qapponline.bating.SPDPTPActivity;
 import com.torvivex.qapponline.bating.ToperHistoryActivity;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -67,18 +66,9 @@ public class MyBidsTest extends AppTest {
     }
   }
 
-  /** The demo user bids 20 points on each SP pana of 1234 in the first (running) market's open session. */
-  private static void placeSpBids() throws Exception {
-    SPDPTPActivity bid = SpDpTpBidTest.openBidScreen(R.id.spMotor);
-    SpDpTpBidTest.proceed(bid, "1234", "20");
-    bid.findViewById(R.id.user_submit_Button).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.btn_okay).performClick();
-    waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.sucessmessage) != null);
-  }
-
   @Test
   public void aBidPlacedThroughSpDpTpIsListedInTodaysMainMarketBidHistory() throws Exception {
-    placeSpBids();
+    SpDpTpBidTest.placeSpBids();
     MyBidsActivity myBids = openMyBids();
     myBids.findViewById(R.id.bidHistory).performClick();
     BatTimeActivity history = follow(BatTimeActivity.class);
@@ -89,7 +79,7 @@ public class MyBidsTest extends AppTest {
 
   @Test
   public void aDeclaredResultPaysTheMatchingBidIntoTheWalletAndListsItsWin() throws Exception {
-    placeSpBids();
+    SpDpTpBidTest.placeSpBids();
     backend.declareResult("1", LocalDate.now(), "Open", "123-6");
     HomeActivity home = loginToHome();
     // 80 points bid, 20 on the pana 123 won at 140 times

@@ -31,16 +31,21 @@ public class SpDpTpBidTest extends AppTest {
     return bid;
   }
 
-  static String text(android.app.Activity activity, int id) {
-    return ((TextView) activity.findViewById(id)).getText().toString();
-  }
-
   /** Types the digits and points and taps proceed, then waits for the spinner to hide. */
   static void proceed(SPDPTPActivity bid, String digits, String points) {
     ((TextView) bid.findViewById(R.id.bid_window_opendigit)).setText(digits);
     ((TextView) bid.findViewById(R.id.bid_window_points)).setText(points);
     bid.findViewById(R.id.user_proceed_Button).performClick();
     waitFor(() -> bid.findViewById(R.id.progressbar2).getVisibility() == View.GONE);
+  }
+
+  /** The demo user bids 20 points on each SP pana of 1234 in the first (running) market's open session. */
+  static void placeSpBids() throws Exception {
+    SPDPTPActivity bid = openBidScreen(R.id.spMotor);
+    proceed(bid, "1234", "20");
+    bid.findViewById(R.id.user_submit_Button).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.btn_okay).performClick();
+    waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.sucessmessage) != null);
   }
 
   /** The digits of the rows listed, header aside. */

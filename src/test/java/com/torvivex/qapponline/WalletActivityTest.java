@@ -10,25 +10,16 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.torvivex.qapponline.bating.SPDPTPActivity;
 import com.torvivex.qapponline.profile.AddBankDetailsActivity;
 import com.torvivex.qapponline.transfer.PointWithdrawActivity;
 import com.torvivex.qapponline.transfer.UserWalletActivity;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The wallet's cards, its history, and withdrawing. */
 public class WalletActivityTest extends AppTest {
-
-  /** The activity the app asked for last, not started: it must be of the given class. */
-  static Intent asked(Class<?> expected) {
-    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    assertEquals(expected.getName(), next.getComponent().getClassName());
-    return next;
-  }
 
   /** The texts of a list's rows, once its reply has filled it. */
   static List<String> rows(Activity activity, int id) {
@@ -37,10 +28,6 @@ public class WalletActivityTest extends AppTest {
     list.measure(0, 0);
     list.layout(0, 0, 1080, 4000);
     return texts(list);
-  }
-
-  static String text(Activity activity, int id) {
-    return ((TextView) activity.findViewById(id)).getText().toString();
   }
 
   @Test
@@ -70,11 +57,7 @@ public class WalletActivityTest extends AppTest {
 
   @Test
   public void aBidMadeEarlierShowsInTheWalletHistory() throws Exception {
-    SPDPTPActivity bid = SpDpTpBidTest.openBidScreen(R.id.spMotor);
-    SpDpTpBidTest.proceed(bid, "1234", "20");
-    bid.findViewById(R.id.user_submit_Button).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.btn_okay).performClick();
-    waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.sucessmessage) != null);
+    SpDpTpBidTest.placeSpBids();
 
     HomeActivity home = loginToHome();
     home.findViewById(R.id.ivWallet).performClick();
