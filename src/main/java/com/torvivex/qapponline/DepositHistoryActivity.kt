@@ -2,8 +2,6 @@ package com.torvivex.qapponline
 
 import android.content.Context
 import android.os.Bundle
-import android.view.View
-import android.view.WindowManager
 import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
@@ -11,6 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.garvatec.android.AppKeyHolderClass
 import com.google.gson.JsonObject
+import com.torvivex.qapponline.Extensions.showProgress
 import com.torvivex.qapponline.Extensions.withSessionLanguage
 import com.torvivex.qapponline.all_adapter.DepositHistoryAdapter
 import com.torvivex.qapponline.databinding.ActivityDepositHistoryBinding
@@ -71,13 +70,5 @@ class DepositHistoryActivity : AppCompatActivity() {
         })
     }
 
-    private fun myHideShowProgress(check: Boolean) {
-        if (check) {
-            binding.progressbar2.visibility = View.VISIBLE
-            window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        } else {
-            binding.progressbar2.visibility = View.GONE
-            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        }
-    }
+    private fun myHideShowProgress(check: Boolean) = window.showProgress(binding.progressbar2, check)
 }

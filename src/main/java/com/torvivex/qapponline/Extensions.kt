@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.res.Configuration
 import android.text.TextUtils
 import android.view.View
+import android.view.Window
+import android.view.WindowManager
 import android.widget.TextView
 import com.google.android.material.snackbar.Snackbar
 import com.torvivex.qapponline.session.MySession
@@ -53,5 +55,18 @@ object Extensions {
             calendar.set(year, month, day)
             text = historyDateFormat.format(calendar.time)
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
+    }
+
+    /**
+     * Shows the progress view and makes the window ignore touches while a request runs, or hides
+     * it and restores input, as the screens' myHideShowProgress do.
+     */
+    fun Window?.showProgress(progress: View, check: Boolean) {
+        progress.visibility = if (check) View.VISIBLE else View.GONE
+        if (check) {
+            this?.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        } else {
+            this?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        }
     }
 }

@@ -3,13 +3,12 @@ package com.torvivex.qapponline
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import android.view.WindowManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import com.garvatec.android.AppKeyHolderClass
 import com.google.gson.JsonObject
+import com.torvivex.qapponline.Extensions.showProgress
 import com.torvivex.qapponline.Extensions.withSessionLanguage
 import com.torvivex.qapponline.all_adapter.HomeRecyclerAdapter
 import com.torvivex.qapponline.bating.ToperHistoryActivity
@@ -162,13 +161,5 @@ class HomeActivity : AppCompatActivity() {
         })
     }
 
-    fun myHideShowProgress(check: Boolean) {
-        if (check) {
-            binding.content.progressbar2.visibility = View.VISIBLE
-            window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        } else {
-            binding.content.progressbar2.visibility = View.GONE
-            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        }
-    }
+    fun myHideShowProgress(check: Boolean) = window.showProgress(binding.content.progressbar2, check)
 }

@@ -3,13 +3,12 @@ package com.torvivex.qapponline.login
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import android.view.WindowManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.garvatec.android.AppKeyHolderClass
 import com.google.gson.JsonObject
 import com.torvivex.qapponline.AppPreference
+import com.torvivex.qapponline.Extensions.showProgress
 import com.torvivex.qapponline.Extensions.withSessionLanguage
 import com.torvivex.qapponline.HomeActivity
 import com.torvivex.qapponline.databinding.ActivityLoginBinding
@@ -67,13 +66,5 @@ class LoginActivity : AppCompatActivity() {
         })
     }
 
-    private fun myHideShowProgress(check: Boolean) {
-        if (check) {
-            binding.progressbar2.visibility = View.VISIBLE
-            window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        } else {
-            binding.progressbar2.visibility = View.GONE
-            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        }
-    }
+    private fun myHideShowProgress(check: Boolean) = window.showProgress(binding.progressbar2, check)
 }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.garvatec.android.AppKeyHolderClass
@@ -14,6 +13,7 @@ import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.torvivex.qapponline.AddPaymentAct
+import com.torvivex.qapponline.Extensions.showProgress
 import com.torvivex.qapponline.databinding.ActivityAddPaymentViaQrBinding
 import com.torvivex.qapponline.retrofit.RetrofitClient
 import com.torvivex.qapponline.session.MySession
@@ -72,13 +72,5 @@ class PointAddViaQRActivity : Fragment() {
     }
 
     // A reply can come after the tab has left its activity, which then has no window to unblock
-    private fun myHideShowProgress(check: Boolean) {
-        if (check) {
-            binding.progressbar2.visibility = View.VISIBLE
-            activity?.window?.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        } else {
-            binding.progressbar2.visibility = View.GONE
-            activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        }
-    }
+    private fun myHideShowProgress(check: Boolean) = activity?.window.showProgress(binding.progressbar2, check)
 }

@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.WindowManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.garvatec.android.AppKeyHolderClass
 import com.google.gson.JsonObject
+import com.torvivex.qapponline.Extensions.showProgress
 import com.torvivex.qapponline.Extensions.withSessionLanguage
 import com.torvivex.qapponline.all_adapter.WithdrawHistoryAdapter
 import com.torvivex.qapponline.databinding.ActivityPointWithdrawBinding
@@ -127,13 +127,5 @@ class PointWithdrawActivity : AppCompatActivity() {
         })
     }
 
-    private fun myHideShowProgress(check: Boolean) {
-        if (check) {
-            binding.progressbar2.visibility = View.VISIBLE
-            window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        } else {
-            binding.progressbar2.visibility = View.GONE
-            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        }
-    }
+    private fun myHideShowProgress(check: Boolean) = window.showProgress(binding.progressbar2, check)
 }
