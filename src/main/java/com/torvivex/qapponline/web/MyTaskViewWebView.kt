@@ -21,7 +21,7 @@ class MyTaskViewWebView : AppCompatActivity() {
         binding = ActivityWebViewBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.mywebView.loadUrl(intent.getStringExtra("web_url").toString())
+        binding.mywebView.loadUrl(intent.getStringExtra("web_url") ?: "")
         binding.userbackbut.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }
 }
