@@ -174,8 +174,9 @@ public class BackendStandIn {
 
         LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
         LocalDate yesterday = LocalDate.now().minusDays(1);
-        // running: open since an hour, closing in two; closed: closed an hour ago
-        market("1", "Kalyan Morning", MAIN, now.minusHours(1), now.plusHours(2)).results.put(yesterday, new String[] {"137-1", "5-249"});
+        // running: opening in an hour, or open since an hour with its open result declared;
+        // closed: closed an hour ago
+        market("1", "Kalyan Morning", MAIN, now.plusHours(1), now.plusHours(3)).results.put(yesterday, new String[] {"137-1", "5-249"});
         market("2", "Milan Day", MAIN, now.minusHours(1), now.plusHours(3)).today()[0] = "123-6";
         Market closed = market("3", "Sridevi Night", MAIN, now.minusHours(3), now.minusHours(1));
         closed.today()[0] = "388-9";
@@ -580,7 +581,7 @@ public class BackendStandIn {
         return o;
     }
 
-    /** Records each bid of the request and debits their total, which must be in the wallet. */
+    /** Records each bid of the request and debits their total, which must be in the wallet, while its session takes bids. */
     JsonObject submitBid(JsonObject request) {
         JsonObject bid = request.getAsJsonObject("new_result");
         if (bid == null) return reply(false, "No bids");
@@ -599,6 +600,9 @@ public class BackendStandIn {
             b.digits = str(one, "digits");
             b.session = str(one, "session");
             b.date = LocalDate.now();
+            // Open-session bids are taken until the market's open time, Close-session bids until its close time
+            if (!LocalDateTime.now().isBefore(b.session.equalsIgnoreCase("open") ? m.open : m.close))
+                return reply(false, "Betting is closed for the " + b.session + " session of " + m.name);
             try {
                 b.points = Integer.parseInt(str(one, "points"));
             } catch (NumberFormatException ex) {

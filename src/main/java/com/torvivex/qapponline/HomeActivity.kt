@@ -70,6 +70,10 @@ class HomeActivity : AppCompatActivity() {
         val content = binding.content
         val nav = binding.navHeader
         content.ivDrawer.setOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
+        content.homeswipeRefresh.setOnRefreshListener {
+            content.homeswipeRefresh.isRefreshing = false
+            retrofitgamedata()
+        }
         content.ivWallet.setOnClickListener { openWallet() }
         nav.menuItemUserWallet.setOnClickListener { openWallet() }
         content.llFund.setOnClickListener { open(Intent(this, AddPaymentAct::class.java)) }

@@ -1,18 +1,23 @@
 package com.torvivex.qapponline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static backend.BackendStandIn.TIME;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.torvivex.qapponline.login.LoginActivity;
 import com.torvivex.qapponline.session.MySession;
 import com.torvivex.qapponline.web.MyTaskViewWebView;
+import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +41,27 @@ public class HomeActivityTest extends AppTest {
         TIME.format(backend.markets.get(1).open), TIME.format(backend.markets.get(1).close))));
     assertTrue(texts(row(home, 0)).contains("XXX-XX-XXX"));
     assertTrue(texts(row(home, 2)).containsAll(List.of("Sridevi Night", "388-99-135", "Betting is Closed for Today")));
+  }
+
+  @Test
+  public void pullingTheListReloadsItAndStopsTheSpinner() throws Exception {
+    HomeActivity home = loginToHome();
+    backend.users.get(0).wallet = 1234;
+    SwipeRefreshLayout pull = home.findViewById(R.id.homeswipe_refresh);
+    pull.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+    pull.layout(0, 0, 1080, 1500);
+    long t = SystemClock.uptimeMillis();
+    for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 150}, {MotionEvent.ACTION_MOVE, 900}, {MotionEvent.ACTION_UP, 900}}) {
+      pull.dispatchTouchEvent(MotionEvent.obtain(t, t, step[0], 500, step[1], 0));
+    }
+    assertTrue(pull.isRefreshing());
+    // The layout calls its listener when the spinner's animation ends, which only a drawn frame
+    // finishes; Robolectric draws none, so the call is made here.
+    Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+    listener.setAccessible(true);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+    waitFor(() -> "1234".equals(text(home, R.id.tvAmount)));
+    assertFalse(pull.isRefreshing());
   }
 
   @Test

@@ -3,7 +3,6 @@ package com.torvivex.qapponline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,13 +16,17 @@ import org.robolectric.shadows.ShadowToast;
 /** SP motor, DP motor and SP DP TP bidding, from a running market's game types. */
 public class SpDpTpBidTest extends AppTest {
 
-  /** The demo user opens the first (running) market's game types and taps the tile. */
+  /** The demo user opens the first (running, before its open time) market's game types and taps the tile. */
   static SPDPTPActivity openBidScreen(int tile) throws Exception {
+    return openBidScreen(0, tile);
+  }
+
+  static SPDPTPActivity openBidScreen(int market, int tile) throws Exception {
     HomeActivity home = loginToHome();
     RecyclerView markets = home.findViewById(R.id.myhomerecyclerview);
     markets.measure(0, 0);
     markets.layout(0, 0, 1080, 4000);
-    markets.findViewHolderForAdapterPosition(0).itemView.performClick();
+    markets.findViewHolderForAdapterPosition(market).itemView.performClick();
     TaskListWindow games = follow(TaskListWindow.class);
     games.findViewById(tile).performClick();
     SPDPTPActivity bid = follow(SPDPTPActivity.class);
@@ -43,9 +46,15 @@ public class SpDpTpBidTest extends AppTest {
   static void placeSpBids() throws Exception {
     SPDPTPActivity bid = openBidScreen(R.id.spMotor);
     proceed(bid, "1234", "20");
+    submit(bid);
+  }
+
+  /** Taps submit, confirms, and gives the message of the dialog that follows. */
+  static String submit(SPDPTPActivity bid) {
     bid.findViewById(R.id.user_submit_Button).performClick();
     ShadowDialog.getLatestDialog().findViewById(R.id.btn_okay).performClick();
     waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.sucessmessage) != null);
+    return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.sucessmessage)).getText().toString();
   }
 
   /** The digits of the rows listed, header aside. */
@@ -84,11 +93,7 @@ public class SpDpTpBidTest extends AppTest {
     assertEquals("3", text(bid, R.id.tvBids));
 
     int seeded = backend.bids.size();
-    bid.findViewById(R.id.user_submit_Button).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.btn_okay).performClick();
-    waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.sucessmessage) != null);
-    Dialog done = ShadowDialog.getLatestDialog();
-    assertEquals("Bid Successfully Submitted", ((TextView) done.findViewById(R.id.sucessmessage)).getText().toString());
+    assertEquals("Bid Successfully Submitted", submit(bid));
     assertEquals(940, backend.users.get(0).wallet);
     assertEquals(seeded + 3, backend.bids.size());
     assertEquals("Open", backend.bids.get(seeded).session);
@@ -110,6 +115,23 @@ public class SpDpTpBidTest extends AppTest {
     List<String> panas = rows(all);
     assertEquals(12 + 9 + 1, panas.size());
     assertTrue(panas.containsAll(List.of("127", "190", "118", "550", "000")));
+  }
+
+  @Test
+  public void aMarketPastItsOpenTimeRefusesOpenBidsAndKeepsTheShownWallet() throws Exception {
+    SPDPTPActivity open = openBidScreen(1, R.id.spMotor);
+    proceed(open, "5678", "30");
+    assertEquals("Betting is closed for the Open session of Milan Day", submit(open));
+    assertEquals(1000, backend.users.get(0).wallet);
+    assertEquals("₹ 1000", text(open, R.id.bid_window_walletpoint));
+    assertEquals(List.of("567", "568", "578", "678"), rows(open));
+
+    SPDPTPActivity close = openBidScreen(1, R.id.spMotor);
+    close.findViewById(R.id.bid_window_closesession).performClick();
+    proceed(close, "5678", "30");
+    assertEquals("Bid Successfully Submitted", submit(close));
+    assertEquals("₹ 880", text(close, R.id.bid_window_walletpoint));
+    assertEquals("Close", backend.bids.get(backend.bids.size() - 1).session);
   }
 
   @Test

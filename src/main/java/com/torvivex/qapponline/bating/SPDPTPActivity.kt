@@ -246,12 +246,12 @@ class SPDPTPActivity: AppCompatActivity() {
             if (it != null) {
                 if ("true".equals(it.status, true)) {
                     showSuccessMessageDialog(it.msg).show()
+                    // The entered bids are reset only after a successful submission; a refused
+                    // one leaves them and the shown wallet as they were.
+                    viewModel.resetAfterSuccessfulBid()
                 } else {
                     showSuccessMessageFailDialog(it.msg).show()
                 }
-                // The entered bids are reset after either dialog is shown, whether the submission
-                // succeeded or failed.
-                viewModel.resetAfterSuccessfulBid()
             }
         }
 

@@ -115,7 +115,7 @@ class AddBankDetailsActivity : AppCompatActivity() {
 
     override fun attachBaseContext(newBase: Context) {
         val session = MySession(newBase)
-        // Throws if no language code is stored, since the value is forced non-null.
+        // MySession gives English when no language code is stored.
         val lang    = session.getLanguageCode()!!
         val locale  = java.util.Locale(lang)
         // Setting the default locale affects the whole process, not just this activity.
