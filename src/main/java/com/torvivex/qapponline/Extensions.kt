@@ -9,6 +9,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 import com.google.android.material.snackbar.Snackbar
+import com.google.gson.JsonObject
 import com.torvivex.qapponline.session.MySession
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -56,6 +57,9 @@ object Extensions {
             text = historyDateFormat.format(calendar.time)
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
+
+    /** A reply's field as the screens show it: its JSON text with the quotes stripped. */
+    fun JsonObject.text(key: String) = this[key].toString().replace("\"", "")
 
     /**
      * Shows the progress view and makes the window ignore touches while a request runs, or hides

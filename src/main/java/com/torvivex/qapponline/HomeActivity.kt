@@ -9,6 +9,7 @@ import androidx.core.view.GravityCompat
 import com.garvatec.android.AppKeyHolderClass
 import com.google.gson.JsonObject
 import com.torvivex.qapponline.Extensions.showProgress
+import com.torvivex.qapponline.Extensions.text
 import com.torvivex.qapponline.Extensions.withSessionLanguage
 import com.torvivex.qapponline.all_adapter.HomeRecyclerAdapter
 import com.torvivex.qapponline.bating.ToperHistoryActivity
@@ -130,28 +131,27 @@ class HomeActivity : AppCompatActivity() {
                     Toast.makeText(applicationContext, "No Record Found!", Toast.LENGTH_LONG).show()
                     return
                 }
-                fun text(json: JsonObject, key: String) = json[key].toString().replace("\"", "")
-                binding.content.tvAmount.text = text(body!!, "wallet_amt")
-                setRegisternumberget_Paytm(text(body, "paytm_no"))
-                setRegisternumberget_Googlepay(text(body, "google_pay_no"))
-                setRegisternumberget_phonepe(text(body, "phon_pay_no"))
-                withdrawStatus = text(body, "withdraw_status")
-                transferStatus = text(body, "transfer_status")
-                minWithdraw = text(body, "min_withdraw")
-                maxWithdraw = text(body, "max_withdraw")
-                val bettingStatus = text(body, "betting_status")
+                binding.content.tvAmount.text = body!!.text("wallet_amt")
+                setRegisternumberget_Paytm(body.text("paytm_no"))
+                setRegisternumberget_Googlepay(body.text("google_pay_no"))
+                setRegisternumberget_phonepe(body.text("phon_pay_no"))
+                withdrawStatus = body.text("withdraw_status")
+                transferStatus = body.text("transfer_status")
+                minWithdraw = body.text("min_withdraw")
+                maxWithdraw = body.text("max_withdraw")
+                val bettingStatus = body.text("betting_status")
                 adapterArrayList.clear()
                 for (element in body.getAsJsonArray("result")) {
                     val market = element.asJsonObject
-                    val open = text(market, "open_result")
-                    val close = text(market, "close_result")
+                    val open = market.text("open_result")
+                    val close = market.text("close_result")
                     // Undeclared halves are shown as X placeholders, as on the charts screen
                     val scorecard = (if (open == "") "XXX-X" else open) + (if (close == "") "X-XXX" else close)
                     adapterArrayList.add(
                         Gamedataholder(
-                            text(market, "open_time"), text(market, "close_time"), text(market, "game_name"),
-                            scorecard, text(market, "msg"), text(market, "web_chart_url"),
-                            text(market, "msg_status"), text(market, "game_id"), bettingStatus
+                            market.text("open_time"), market.text("close_time"), market.text("game_name"),
+                            scorecard, market.text("msg"), market.text("web_chart_url"),
+                            market.text("msg_status"), market.text("game_id"), bettingStatus
                         )
                     )
                 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.torvivex.qapponline.Extensions.text
 import com.torvivex.qapponline.databinding.SingleUpiPaymentHistoryBinding
 
 /**
@@ -23,12 +24,11 @@ class DepositHistoryAdapter(private val exampleList: List<JsonObject>) :
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding
         val item = exampleList[position]
-        fun text(key: String) = item[key].toString().replace("\"", "")
-        binding.singleAddpointAmount.text = text("amount")
-        binding.singleAddpointDate.text = text("date")
-        binding.singleAddpointPointnote.text = text("note")
-        binding.singleAddpointRefreno.text = text("reference")
-        binding.singleAddpointStatustxt.text = text("status")
+        binding.singleAddpointAmount.text = item.text("amount")
+        binding.singleAddpointDate.text = item.text("date")
+        binding.singleAddpointPointnote.text = item.text("note")
+        binding.singleAddpointRefreno.text = item.text("reference")
+        binding.singleAddpointStatustxt.text = item.text("status")
     }
 
     inner class MyViewHolder(val binding: SingleUpiPaymentHistoryBinding) : RecyclerView.ViewHolder(binding.getRoot())

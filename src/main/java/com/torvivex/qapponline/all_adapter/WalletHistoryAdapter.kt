@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.torvivex.qapponline.Extensions.text
 import com.torvivex.qapponline.databinding.PaymentDesignBinding
 
 /**
@@ -23,11 +24,10 @@ class WalletHistoryAdapter(private val exampleList: List<JsonObject>) :
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding
         val item = exampleList[position]
-        fun text(key: String) = item[key].toString().replace("\"", "")
-        binding.payemtAmount.text = (if (text("type") == "Credit") "+" else "-") + text("amount")
-        binding.amtdiscription.text = text("note")
-        binding.sendto.text = text("type")
-        binding.datetimetxt.text = text("date")
+        binding.payemtAmount.text = (if (item.text("type") == "Credit") "+" else "-") + item.text("amount")
+        binding.amtdiscription.text = item.text("note")
+        binding.sendto.text = item.text("type")
+        binding.datetimetxt.text = item.text("date")
     }
 
     inner class MyViewHolder(val binding: PaymentDesignBinding) : RecyclerView.ViewHolder(binding.getRoot())

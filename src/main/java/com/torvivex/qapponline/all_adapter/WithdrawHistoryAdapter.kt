@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.torvivex.qapponline.Extensions.text
 import com.torvivex.qapponline.databinding.SingleWithdrawHistoryBinding
 
 /**
@@ -23,13 +24,12 @@ class WithdrawHistoryAdapter(private val exampleList: List<JsonObject>) :
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding
         val item = exampleList[position]
-        fun text(key: String) = item[key].toString().replace("\"", "")
-        binding.withdrawRequestNo.text = text("request_number")
-        binding.withdrawRequestAmt.text = text("request_amount")
-        binding.withdrawPaymentMethod.text = text("payment_method")
-        binding.withdrawPaymentRemark.text = text("remark")
-        binding.withdrawPaymentStatus.text = text("status")
-        binding.withdrawPaymentDate.text = text("date")
+        binding.withdrawRequestNo.text = item.text("request_number")
+        binding.withdrawRequestAmt.text = item.text("request_amount")
+        binding.withdrawPaymentMethod.text = item.text("payment_method")
+        binding.withdrawPaymentRemark.text = item.text("remark")
+        binding.withdrawPaymentStatus.text = item.text("status")
+        binding.withdrawPaymentDate.text = item.text("date")
     }
 
     inner class MyViewHolder(val binding: SingleWithdrawHistoryBinding) : RecyclerView.ViewHolder(binding.getRoot())

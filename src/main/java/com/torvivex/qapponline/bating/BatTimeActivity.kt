@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import com.torvivex.qapponline.Extensions.historyDateFormat
 import com.torvivex.qapponline.Extensions.pickDate
 import com.torvivex.qapponline.Extensions.showProgress
+import com.torvivex.qapponline.Extensions.text
 import com.torvivex.qapponline.Extensions.withSessionLanguage
 import com.torvivex.qapponline.all_adapter.BidHistoryAdapter
 import com.torvivex.qapponline.databinding.ActivityBidHistoryBinding
@@ -62,13 +63,12 @@ class BatTimeActivity : AppCompatActivity() {
                 val body = response.body()
                 adapterArrayList.clear()
                 if (body?.get("status").toString().replace("\"", "") == "true") {
-                    fun text(json: JsonObject, key: String) = json[key].toString().replace("\"", "")
                     for (element in body!!.getAsJsonArray("result")) {
                         val bid = element.asJsonObject
                         adapterArrayList.add(
                             bidHistoryHolder(
-                                text(bid, "game_name"), text(bid, "pana"), text(bid, "bid_date"), text(bid, "points"),
-                                text(bid, "session_type"), text(bid, "open_digit"), text(bid, "close_digit")
+                                bid.text("game_name"), bid.text("pana"), bid.text("bid_date"), bid.text("points"),
+                                bid.text("session_type"), bid.text("open_digit"), bid.text("close_digit")
                             )
                         )
                     }

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import com.torvivex.qapponline.Extensions.historyDateFormat
 import com.torvivex.qapponline.Extensions.pickDate
 import com.torvivex.qapponline.Extensions.showProgress
+import com.torvivex.qapponline.Extensions.text
 import com.torvivex.qapponline.Extensions.withSessionLanguage
 import com.torvivex.qapponline.all_adapter.WinHistoryAdapter
 import com.torvivex.qapponline.databinding.ActivityWinHistoryBinding
@@ -62,13 +63,12 @@ class ToperHistoryActivity : AppCompatActivity() {
                 val body = response.body()
                 adapterArrayList.clear()
                 if (body?.get("status").toString().replace("\"", "") == "true") {
-                    fun text(json: JsonObject, key: String) = json[key].toString().replace("\"", "")
                     for (element in body!!.getAsJsonArray("result")) {
                         val win = element.asJsonObject
                         adapterArrayList.add(
                             winHistoryHolder(
-                                text(win, "bid_id"), text(win, "game_name"), text(win, "digits"), text(win, "session_type"),
-                                text(win, "bid_date"), text(win, "points"), text(win, "win_points")
+                                win.text("bid_id"), win.text("game_name"), win.text("digits"), win.text("session_type"),
+                                win.text("bid_date"), win.text("points"), win.text("win_points")
                             )
                         )
                     }

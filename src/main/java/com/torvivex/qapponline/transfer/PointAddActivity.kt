@@ -11,6 +11,7 @@ import com.garvatec.android.AppKeyHolderClass
 import com.google.gson.JsonObject
 import com.torvivex.qapponline.AddPaymentAct
 import com.torvivex.qapponline.Extensions.showProgress
+import com.torvivex.qapponline.Extensions.text
 import com.torvivex.qapponline.databinding.ActivityPointAddBinding
 import com.torvivex.qapponline.retrofit.RetrofitClient
 import com.torvivex.qapponline.session.MySession
@@ -56,7 +57,7 @@ class PointAddActivity : Fragment() {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 myHideShowProgress(false)
                 if (response.body()?.get("status").toString().replace("\"", "") == "true") {
-                    AddPaymentAct.balance.value = response.body()!!["wallet_amt"].toString().replace("\"", "")
+                    AddPaymentAct.balance.value = response.body()!!.text("wallet_amt")
                 }
             }
 

@@ -14,6 +14,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.torvivex.qapponline.AddPaymentAct
 import com.torvivex.qapponline.Extensions.showProgress
+import com.torvivex.qapponline.Extensions.text
 import com.torvivex.qapponline.databinding.ActivityAddPaymentViaQrBinding
 import com.torvivex.qapponline.retrofit.RetrofitClient
 import com.torvivex.qapponline.session.MySession
@@ -50,10 +51,10 @@ class PointAddViaQRActivity : Fragment() {
                 myHideShowProgress(false)
                 val body = response.body()
                 if (body?.get("status").toString().replace("\"", "") != "true") return
-                val upiId = body!!["upi_id"].toString().replace("\"", "")
+                val upiId = body!!.text("upi_id")
                 binding.addpointApppoints.text = upiId
                 binding.qrimage.setImageBitmap(qrCode("upi://pay?pa=$upiId"))
-                AddPaymentAct.balance.value = body["wallet_amt"].toString().replace("\"", "")
+                AddPaymentAct.balance.value = body.text("wallet_amt")
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.garvatec.android.AppKeyHolderClass
 import com.google.gson.JsonObject
 import com.torvivex.qapponline.Extensions.showProgress
+import com.torvivex.qapponline.Extensions.text
 import com.torvivex.qapponline.Extensions.withSessionLanguage
 import com.torvivex.qapponline.all_adapter.WithdrawHistoryAdapter
 import com.torvivex.qapponline.databinding.ActivityPointWithdrawBinding
@@ -108,11 +109,10 @@ class PointWithdrawActivity : AppCompatActivity() {
                     Toast.makeText(applicationContext, "No Record Found!", Toast.LENGTH_LONG).show()
                     return
                 }
-                fun text(key: String) = body!![key].toString().replace("\"", "")
-                binding.updatedpointtxt.text = text("wallet_amt")
-                wallet = text("wallet_amt").toIntOrNull() ?: 0
+                binding.updatedpointtxt.text = body!!.text("wallet_amt")
+                wallet = body.text("wallet_amt").toIntOrNull() ?: 0
                 // The bank can be chosen once one is added; until then the screen says to add one
-                val bank = text("bank_details")
+                val bank = body.text("bank_details")
                 binding.bankDetails.text = bank
                 binding.bankDetails.visibility = if (bank == "") View.GONE else View.VISIBLE
                 binding.tvNoBankAdded.visibility = if (bank == "") View.VISIBLE else View.GONE

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.garvatec.android.AppKeyHolderClass
 import com.google.gson.JsonObject
 import com.torvivex.qapponline.Extensions.showProgress
+import com.torvivex.qapponline.Extensions.text
 import com.torvivex.qapponline.Extensions.withSessionLanguage
 import com.torvivex.qapponline.all_adapter.WalletHistoryAdapter
 import com.torvivex.qapponline.databinding.ActivityUserWalletBinding
@@ -54,7 +55,7 @@ class UserWalletActivity : AppCompatActivity() {
                     Toast.makeText(applicationContext, "No Record Found!", Toast.LENGTH_LONG).show()
                     return
                 }
-                binding.updatedpointtxt.text = body!!["wallet_amt"].toString().replace("\"", "")
+                binding.updatedpointtxt.text = body!!.text("wallet_amt")
                 binding.userAccountMyrecyclerview.adapter =
                     WalletHistoryAdapter(body.getAsJsonArray("result").map { it.asJsonObject })
             }
