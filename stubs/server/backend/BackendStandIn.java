@@ -109,6 +109,8 @@ public class BackendStandIn {
     /** The UPI id that deposits are paid to, and the withdraw settings the dashboard gives. */
     public String upiId, withdrawStatus;
     public int minWithdraw, maxWithdraw;
+    /** While set, every call answers HTTP 500, as a failing server does; only a test sets it. */
+    public volatile boolean failing;
 
     public BackendStandIn(String baseUrl) throws IOException {
         URI uri = URI.create(baseUrl);
@@ -163,6 +165,7 @@ public class BackendStandIn {
         withdrawStatus = "1";
         minWithdraw = 500;
         maxWithdraw = 50000;
+        failing = false;
         User demo = new User();
         demo.name = "Demo User";
         demo.mobile = DEMO_MOBILE;
@@ -279,8 +282,9 @@ public class BackendStandIn {
             g.addProperty("game_name", m.name);
             g.addProperty("open_time", TIME.format(m.open));
             g.addProperty("close_time", TIME.format(m.close));
-            g.addProperty("open_result", m.today()[0]);
-            g.addProperty("close_result", m.today()[1]);
+            // a half not yet declared is sent as null
+            g.addProperty("open_result", m.today()[0].isEmpty() ? null : m.today()[0]);
+            g.addProperty("close_result", m.today()[1].isEmpty() ? null : m.today()[1]);
             g.addProperty("msg", m.running() ? "Betting is Running Now" : "Betting is Closed for Today");
             g.addProperty("msg_status", m.running() ? "1" : "0");
             g.addProperty("web_chart_url", baseUrl + "chart/" + m.id);
@@ -662,7 +666,11 @@ public class BackendStandIn {
         String body, type = "application/json";
         int code = 200;
         synchronized (this) {
-            if (path.startsWith("chart/")) {
+            if (failing) {
+                code = 500;
+                body = "server error";
+                type = "text/plain";
+            } else if (path.startsWith("chart/")) {
                 body = chart(path.substring("chart/".length()));
                 type = "text/html";
             } else if (calls.containsKey(path) && exchange.getRequestMethod().equals("POST")) {

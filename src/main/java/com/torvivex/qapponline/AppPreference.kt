@@ -58,11 +58,11 @@ object AppPreference {
         editor.clear()
         editor.apply()
         editor.commit()
-        // Finishes the current screen before opening login; CLEAR_TOP only drops activities above
-        // an existing login instance in the same task.
+        // Finishes the current screen before opening login; login starts a new task in place of
+        // every screen of the old one.
         mContext.finish()
         val intent = Intent(mContext, LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         mContext.startActivity(intent)
     }
 

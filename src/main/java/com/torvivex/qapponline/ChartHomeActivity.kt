@@ -8,6 +8,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import com.torvivex.qapponline.Extensions.text
 import com.torvivex.qapponline.all_adapter.HomeChartAdapter
 import com.torvivex.qapponline.databinding.ActivityChartHomeBinding
 import com.torvivex.qapponline.model.Gamedataholder
@@ -83,12 +84,10 @@ class ChartHomeActivity : AppCompatActivity() {
                             val gamename =
                                 jsonObject["game_name"].toString().replace("\"", "")
 
-                            // A field that is absent or JSON null becomes the text null, not an
-                            // empty string, so it will not take the X placeholder branches.
-                            val gameopenResult =
-                                jsonObject["open_result"].toString().replace("\"", "")
-                            val gamecloseResult =
-                                jsonObject["close_result"].toString().replace("\"", "")
+                            // A result not yet declared, absent or JSON null, is empty text, so
+                            // it takes the X placeholder branches.
+                            val gameopenResult = jsonObject.text("open_result")
+                            val gamecloseResult = jsonObject.text("close_result")
 
                             // Empty halves are padded with X placeholders: open 123-4 and no close
                             // gives 123-4X-XXX; no open and close 5-678 gives XXX-X5-678.

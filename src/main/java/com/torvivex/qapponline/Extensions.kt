@@ -58,8 +58,11 @@ object Extensions {
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
 
-    /** A reply's field as the screens show it: its JSON text with the quotes stripped. */
-    fun JsonObject.text(key: String) = this[key].toString().replace("\"", "")
+    /**
+     * A reply's field as the screens show it: its JSON text with the quotes stripped, or empty
+     * text when it is absent or JSON null.
+     */
+    fun JsonObject.text(key: String) = this[key]?.takeUnless { it.isJsonNull }?.toString()?.replace("\"", "") ?: ""
 
     /**
      * Shows the progress view and makes the window ignore touches while a request runs, or hides

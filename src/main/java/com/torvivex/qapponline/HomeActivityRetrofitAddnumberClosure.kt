@@ -38,6 +38,8 @@ class HomeActivityRetrofitAddnumberClosure internal constructor(upiType:String,h
                 homeActivity.myHideShowProgress(false)
             }
 
+        } else {
+            homeActivity.myHideShowProgress(false)
         }
     }
 

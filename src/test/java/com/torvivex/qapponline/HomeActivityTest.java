@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.romainpiel.shimmer.ShimmerTextView;
 import com.torvivex.qapponline.login.LoginActivity;
 import com.torvivex.qapponline.session.MySession;
 import com.torvivex.qapponline.web.MyTaskViewWebView;
@@ -41,6 +42,22 @@ public class HomeActivityTest extends AppTest {
         TIME.format(backend.markets.get(1).open), TIME.format(backend.markets.get(1).close))));
     assertTrue(texts(row(home, 0)).contains("XXX-XX-XXX"));
     assertTrue(texts(row(home, 2)).containsAll(List.of("Sridevi Night", "388-99-135", "Betting is Closed for Today")));
+  }
+
+  @Test
+  public void aRowScrolledOutOfTheListStopsItsShimmer() throws Exception {
+    HomeActivity home = loginToHome();
+    RecyclerView list = home.findViewById(R.id.myhomerecyclerview);
+    // Robolectric ends an endless animation after two runs, so the rows are bound again to start
+    // their shimmer anew; the list shows one row.
+    list.getAdapter().notifyDataSetChanged();
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 100);
+    ShimmerTextView scorecard = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyc_scorecardtxtn);
+    assertTrue(scorecard.isShimmering());
+    list.scrollBy(0, 2000);
+    assertEquals(null, list.findViewHolderForAdapterPosition(0));
+    assertFalse(scorecard.isShimmering());
   }
 
   @Test

@@ -28,9 +28,16 @@ public class ProfileScreensTest extends AppTest {
     list.measure(0, 0);
     list.layout(0, 0, 1080, 4000);
     assertTrue(texts(list).containsAll(List.of("Kalyan Morning", "Milan Day", "Sridevi Night")));
+    assertEquals(List.of("XXX-XX-XXX", "123-6X-XXX"), List.of(charts.getAdapterArrayList().get(0).getScorecard(), charts.getAdapterArrayList().get(1).getScorecard()));
     list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btChart).performClick();
     MyTaskViewWebView chart = follow(MyTaskViewWebView.class);
     assertEquals(backend.baseUrl + "chart/3", shadowOf((android.webkit.WebView) chart.findViewById(R.id.mywebView)).getLastLoadedUrl());
+
+    backend.failing = true;
+    home.findViewById(R.id.menuItemGameChart).performClick();
+    ChartHomeActivity failed = follow(ChartHomeActivity.class);
+    waitFor(() -> failed.findViewById(R.id.progressbar2).getVisibility() == android.view.View.GONE);
+    assertEquals(0, failed.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
   }
 
   @Test

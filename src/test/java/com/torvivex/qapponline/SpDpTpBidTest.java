@@ -125,6 +125,11 @@ public class SpDpTpBidTest extends AppTest {
     assertEquals(1000, backend.users.get(0).wallet);
     assertEquals("₹ 1000", text(open, R.id.bid_window_walletpoint));
     assertEquals(List.of("567", "568", "578", "678"), rows(open));
+    backend.failing = true;
+    assertEquals("Something went wrong", submit(open));
+    assertEquals(View.GONE, open.findViewById(R.id.progressbar2).getVisibility());
+    assertEquals(List.of("567", "568", "578", "678"), rows(open));
+    backend.failing = false;
 
     SPDPTPActivity close = openBidScreen(1, R.id.spMotor);
     close.findViewById(R.id.bid_window_closesession).performClick();

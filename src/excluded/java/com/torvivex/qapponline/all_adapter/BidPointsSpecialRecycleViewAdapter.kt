@@ -138,9 +138,11 @@ class BidPointsSpecialRecycleViewAdapter() :
     }
 
     fun clear() {
-        // Only OpenDigit is emptied; Points and CloseDigit keep their entries.
+        // The three parallel lists are emptied together.
         val size = OpenDigit.size
         OpenDigit.clear()
+        CloseDigit.clear()
+        Points.clear()
         if (size > 0) {
             // The range starts at 1 because position 0 is the header.
             notifyItemRangeRemoved(1, size) // items after header

@@ -27,7 +27,9 @@ class HomeRecyclerAdapter(
     private val exampleList: List<Gamedataholder>
 ) : RecyclerView.Adapter<HomeRecyclerAdapter.MyViewHolder>() {
 
-    inner class MyViewHolder(val binding: RecyclerHomeSingleItemBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class MyViewHolder(val binding: RecyclerHomeSingleItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        val shimmer = Shimmer()
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding = RecyclerHomeSingleItemBinding.inflate(
@@ -40,13 +42,16 @@ class HomeRecyclerAdapter(
 
     override fun getItemCount(): Int = exampleList.size
 
+    override fun onViewDetachedFromWindow(holder: MyViewHolder) {
+        holder.shimmer.cancel()
+    }
+
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val currentItem = exampleList[position]
         holder.binding.apply {
-            // A new Shimmer is created per bind and started on the scorecard text; nothing here
-            // stops it.
-            val shimmer = Shimmer()
-            shimmer.start(recycScorecardtxtn)
+            // The row's Shimmer is started on the scorecard text; start does nothing while it
+            // runs, and onViewDetachedFromWindow stops it when the row leaves the list.
+            holder.shimmer.start(recycScorecardtxtn)
             // Turns off recycling for every row, so each position gets a fresh holder; listeners
             // and shimmer are then never carried over from another item.
             holder.setIsRecyclable(false)

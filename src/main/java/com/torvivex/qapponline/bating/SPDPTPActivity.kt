@@ -139,7 +139,7 @@ class SPDPTPActivity: AppCompatActivity() {
     }
 
     private fun initSubmitBid(){
-        viewModel.session = binding.sessionGroup.checkedRadioButtonId.toString()
+        viewModel.session = binding.sessionGroup.findViewById<RadioButton>(binding.sessionGroup.checkedRadioButtonId).text.toString()
         viewModel.submitBid(this)
     }
 

@@ -193,6 +193,9 @@ class SpDpvm : ViewModel() {
                     val msg = response.body()?.get("msg").toString().replace("\"", "")
                     val status = response.body()?.get("status").toString().replace("\"", "")
                     bidSubmitResponse.value = BidSubmit(status, msg)
+                } else {
+                    progress.value = 8
+                    bidSubmitResponse.value = BidSubmit("false", "Something went wrong")
                 }
             }
 
