@@ -1,6 +1,7 @@
 package com.torvivex.qapponline.vm
 
 import android.content.Context
+import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -97,7 +98,7 @@ class SpDpvm : ViewModel() {
     var tpDigitsMap:     MutableMap<String, List<String>> = mutableMapOf()
 
     fun getDigits() {
-        progress.value = 0
+        progress.value = View.VISIBLE
         val jsonvalues = JsonObject()
         jsonvalues.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonvalues.addProperty("env_type", "Prod")
@@ -107,7 +108,7 @@ class SpDpvm : ViewModel() {
         RetrofitClient.service.getDigits(jsonvalues)
             .enqueue(object : Callback<DigitsResponse?> {
                 override fun onResponse(call: Call<DigitsResponse?>, response: Response<DigitsResponse?>) {
-                    progress.value = 8
+                    progress.value = View.GONE
                     if (response.isSuccessful) {
                         // A reply with status false only publishes its message, and digitsResponse
                         // keeps its previous value. A non-success HTTP reply instead sets
@@ -123,7 +124,7 @@ class SpDpvm : ViewModel() {
                 }
                 override fun onFailure(call: Call<DigitsResponse?>, t: Throwable) {
                     CommonUtils.commonLog("response failed... : $t")
-                    progress.value = 8
+                    progress.value = View.GONE
                 }
             })
     }
@@ -181,20 +182,20 @@ class SpDpvm : ViewModel() {
     }
 
     fun submitBid(context: Context) {
-        progress.value = 0
+        progress.value = View.VISIBLE
 
         RetrofitClient.service.SubmitBidApi(buildJson(context)).enqueue(object :
             Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 if (response.isSuccessful) {
-                    progress.value = 8
+                    progress.value = View.GONE
                     // Same quote stripping as the bid info reply, e.g. "\"Bid placed\"" becomes
                     // Bid placed. A missing key yields the text "null", not a Kotlin null.
                     val msg = response.body()?.get("msg").toString().replace("\"", "")
                     val status = response.body()?.get("status").toString().replace("\"", "")
                     bidSubmitResponse.value = BidSubmit(status, msg)
                 } else {
-                    progress.value = 8
+                    progress.value = View.GONE
                     bidSubmitResponse.value = BidSubmit("false", "Something went wrong")
                 }
             }
@@ -202,7 +203,7 @@ class SpDpvm : ViewModel() {
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 // The callback holds the passed Context until the request finishes.
                 Toast.makeText(context, "Unable to Connect to Internet", Toast.LENGTH_LONG).show()
-                progress.value = 8
+                progress.value = View.GONE
             }
         })
     }
@@ -320,7 +321,7 @@ class SpDpvm : ViewModel() {
     }
 
     fun getDigitsSpDpTp() {
-        progress.value = 0
+        progress.value = View.VISIBLE
         val jsonvalues = JsonObject()
         jsonvalues.addProperty("app_key", "YOUR_APP_KEY")
         jsonvalues.addProperty("env_type", "1")
@@ -329,7 +330,7 @@ class SpDpvm : ViewModel() {
         RetrofitClient.service.getSpDpTpDigits(jsonvalues)
             .enqueue(object : Callback<SpDpTpResponse?> {
                 override fun onResponse(call: Call<SpDpTpResponse?>, response: Response<SpDpTpResponse?>) {
-                    progress.value = 8
+                    progress.value = View.GONE
                     CommonUtils.commonLog("response.... : $response")
                     if (response.isSuccessful) {
                         CommonUtils.commonLog("response : ${response.body()}")
@@ -407,7 +408,7 @@ class SpDpvm : ViewModel() {
 
                 override fun onFailure(call: Call<SpDpTpResponse?>, t: Throwable) {
                     CommonUtils.commonLog("response failed... : $t")
-                    progress.value = 8
+                    progress.value = View.GONE
                 }
             })
     }
