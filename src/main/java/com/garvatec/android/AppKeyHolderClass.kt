@@ -11,7 +11,7 @@ class AppKeyHolderClass {
      */
     var appKey: String
         get() = Companion.appKey
-        set(appKey2) {
-            Companion.appKey = appKey2
+        set(value) {
+            Companion.appKey = value
         }
 }

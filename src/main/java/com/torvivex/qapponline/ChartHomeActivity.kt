@@ -96,7 +96,7 @@ class ChartHomeActivity : AppCompatActivity() {
                             } else if (gameopenResult == "" && gamecloseResult != "") {
                                 "XXX-X$gamecloseResult"
                             } else if (gameopenResult != "" && gamecloseResult == "") {
-                                "$gameopenResult" + "X-XXX"
+                                "${gameopenResult}X-XXX"
                             } else {
                                 gameopenResult + gamecloseResult
                             }
@@ -131,12 +131,12 @@ class ChartHomeActivity : AppCompatActivity() {
                             // notifyDataSetChanged before attaching does nothing; setting a new
                             // adapter is what redraws the list.
                             adaptercalling.notifyDataSetChanged()
-                            binding.myhomerecyclerview.setAdapter(adaptercalling)
+                            binding.myhomerecyclerview.adapter = adaptercalling
                         } else {
                             val adaptercalling = HomeChartAdapter(applicationContext, adapterArrayList)
                             binding.myhomerecyclerview.setHasFixedSize(true)
                             adaptercalling.notifyDataSetChanged()
-                            binding.myhomerecyclerview.setAdapter(adaptercalling)
+                            binding.myhomerecyclerview.adapter = adaptercalling
                         }
                         myHideShowProgress(false)
                     } else {
@@ -169,13 +169,13 @@ class ChartHomeActivity : AppCompatActivity() {
      */
     private fun myHideShowProgress(check: Boolean) {
         if (check) {
-            binding.progressbar2.setVisibility(View.VISIBLE)
+            binding.progressbar2.visibility = View.VISIBLE
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
             )
         } else {
-            binding.progressbar2.setVisibility(View.GONE)
+            binding.progressbar2.visibility = View.GONE
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         }
     }

@@ -6,10 +6,11 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class HomeActivityRetrofitAddnumberClosure internal constructor(upiType:String,homeActivity: HomeActivity,phoneNumber:String):Callback<JsonObject>{
-    private val upiType=upiType
-    private val homeActivity=homeActivity
-    private val phoneNumber =phoneNumber
+class HomeActivityRetrofitAddnumberClosure internal constructor(
+    private val upiType: String,
+    private val homeActivity: HomeActivity,
+    private val phoneNumber: String
+) : Callback<JsonObject> {
     override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
         if (response.isSuccessful) {
             // Quotes are stripped from the JSON text. A missing body or field becomes "null",

@@ -113,7 +113,7 @@ class SpDpTpPointsAdapter :
     @SuppressLint("NotifyDataSetChanged")
     fun clear(){
         val size = mList.size
-        mList.clear();
+        mList.clear()
         // Positions 1..size were the item rows; the full refresh that follows rebinds anything
         // left, including dropping the header.
         if (size > 0) {
@@ -131,7 +131,7 @@ class SpDpTpPointsAdapter :
     @SuppressLint("NotifyDataSetChanged")
     fun clearAll(){
         val size = mList.size
-        mList.clear();
+        mList.clear()
         if (size > 0) {
             // Notify that the items at position 1 and beyond have been removed
             notifyItemRangeRemoved(1, size)

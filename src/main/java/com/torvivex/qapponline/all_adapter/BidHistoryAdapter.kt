@@ -31,5 +31,5 @@ class BidHistoryAdapter(private val exampleList: List<bidHistoryHolder>) :
         binding.singSessionstatus.text = item.session_type
     }
 
-    inner class MyViewHolder(val binding: SingleBidHistoryBinding) : RecyclerView.ViewHolder(binding.getRoot())
+    inner class MyViewHolder(val binding: SingleBidHistoryBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -31,5 +31,5 @@ class DepositHistoryAdapter(private val exampleList: List<JsonObject>) :
         binding.singleAddpointStatustxt.text = item.text("status")
     }
 
-    inner class MyViewHolder(val binding: SingleUpiPaymentHistoryBinding) : RecyclerView.ViewHolder(binding.getRoot())
+    inner class MyViewHolder(val binding: SingleUpiPaymentHistoryBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -3,7 +3,6 @@ package com.torvivex.qapponline.all_adapter
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.torvivex.qapponline.databinding.ChartGameListBinding
@@ -29,7 +28,7 @@ class HomeChartAdapter(private val context: Context, private val exampleList: Li
         val item = exampleList[position]
         binding.recycGamenametxt.text = item.gamename
         // The item is captured per bind, so each button opens the URL of the row it was bound to.
-        binding.btChart.setOnClickListener(View.OnClickListener { v: View? ->
+        binding.btChart.setOnClickListener {
             val intent = Intent(context, MyTaskViewWebView::class.java)
             intent.putExtra("web_url",item.weburl)
             intent.putExtra("status",true)
@@ -37,9 +36,8 @@ class HomeChartAdapter(private val context: Context, private val exampleList: Li
             // context needs a new task.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
-
-        })
+        }
     }
 
-    inner class MyViewHolder(val binding: ChartGameListBinding) : RecyclerView.ViewHolder(binding.getRoot())
+    inner class MyViewHolder(val binding: ChartGameListBinding) : RecyclerView.ViewHolder(binding.root)
 }

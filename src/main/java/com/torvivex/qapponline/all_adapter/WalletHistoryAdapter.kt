@@ -30,5 +30,5 @@ class WalletHistoryAdapter(private val exampleList: List<JsonObject>) :
         binding.datetimetxt.text = item.text("date")
     }
 
-    inner class MyViewHolder(val binding: PaymentDesignBinding) : RecyclerView.ViewHolder(binding.getRoot())
+    inner class MyViewHolder(val binding: PaymentDesignBinding) : RecyclerView.ViewHolder(binding.root)
 }

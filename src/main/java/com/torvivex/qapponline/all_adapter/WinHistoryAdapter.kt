@@ -32,5 +32,5 @@ class WinHistoryAdapter(private val exampleList: List<winHistoryHolder>) :
         binding.singWinPoints.text = item.win_points
     }
 
-    inner class MyViewHolder(val binding: SingleWinHistoryBinding) : RecyclerView.ViewHolder(binding.getRoot())
+    inner class MyViewHolder(val binding: SingleWinHistoryBinding) : RecyclerView.ViewHolder(binding.root)
 }

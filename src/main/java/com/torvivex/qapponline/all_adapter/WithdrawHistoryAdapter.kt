@@ -32,5 +32,5 @@ class WithdrawHistoryAdapter(private val exampleList: List<JsonObject>) :
         binding.withdrawPaymentDate.text = item.text("date")
     }
 
-    inner class MyViewHolder(val binding: SingleWithdrawHistoryBinding) : RecyclerView.ViewHolder(binding.getRoot())
+    inner class MyViewHolder(val binding: SingleWithdrawHistoryBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -297,14 +297,14 @@ class SPDPTPActivity: AppCompatActivity() {
 
 
     fun showSuccessMessageDialog(msg: String): AlertDialog {
-        val builder = androidx.appcompat.app.AlertDialog.Builder(this)
+        val builder = AlertDialog.Builder(this)
         val inflater = this.layoutInflater
         val dialogLayout = inflater.inflate(R.layout.custom_dialog_message_bid__sucess, null)
         builder.setView(dialogLayout)
         val confirmbut = dialogLayout.findViewById<Button>(R.id.btn_okay)
         val message = dialogLayout.findViewById<TextView>(R.id.sucessmessage)
         message.text = msg
-        val alertDialog: androidx.appcompat.app.AlertDialog = builder.create()
+        val alertDialog: AlertDialog = builder.create()
         alertDialog.setCanceledOnTouchOutside(false)
         confirmbut.setOnClickListener {
             alertDialog.dismiss()
@@ -313,14 +313,14 @@ class SPDPTPActivity: AppCompatActivity() {
     }
 
     fun showSuccessMessageFailDialog(msg: String): AlertDialog {
-        val builder = androidx.appcompat.app.AlertDialog.Builder(this)
+        val builder = AlertDialog.Builder(this)
         val inflater = this.layoutInflater
         val dialogLayout = inflater.inflate(R.layout.custom_dialog_message_bid_fail, null)
         builder.setView(dialogLayout)
         val confirmbut = dialogLayout.findViewById<Button>(R.id.btn_okay)
         val message = dialogLayout.findViewById<TextView>(R.id.sucessmessage)
         message.text = msg
-        val alertDialog: androidx.appcompat.app.AlertDialog = builder.create()
+        val alertDialog: AlertDialog = builder.create()
         alertDialog.setCanceledOnTouchOutside(false)
         confirmbut.setOnClickListener {
             alertDialog.dismiss()
@@ -360,10 +360,10 @@ class SPDPTPActivity: AppCompatActivity() {
         val session = MySession(newBase)
         val language = session.getLanguageCode()
         // language code
-        val locale  =  Locale(language)
+        val locale = Locale(language)
         Locale.setDefault(locale)
 
-        val config :Configuration  =  Configuration(newBase.resources.configuration)
+        val config = Configuration(newBase.resources.configuration)
 
         config.setLocale(locale)
 

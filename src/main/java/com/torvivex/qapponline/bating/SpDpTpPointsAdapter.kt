@@ -11,7 +11,7 @@ import com.mt.mahadev.bating.data.AddedPoints
  * Row 0 is a header whenever the list has entries, so every item row sits one position past its
  * index in mList.
  */
-class SpDpTpPointsAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class SpDpTpPointsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var mList: ArrayList<AddedPoints> = ArrayList()
 
     companion object {

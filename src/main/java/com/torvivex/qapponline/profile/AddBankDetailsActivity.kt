@@ -19,6 +19,7 @@ import com.garvatec.android.AppKeyHolderClass
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.util.Locale
 
 class AddBankDetailsActivity : AppCompatActivity() {
 
@@ -116,11 +117,11 @@ class AddBankDetailsActivity : AppCompatActivity() {
     override fun attachBaseContext(newBase: Context) {
         val session = MySession(newBase)
         // MySession gives English when no language code is stored.
-        val lang    = session.getLanguageCode()!!
-        val locale  = java.util.Locale(lang)
+        val lang    = session.getLanguageCode()
+        val locale  = Locale(lang)
         // Setting the default locale affects the whole process, not just this activity.
-        java.util.Locale.setDefault(locale)
-        val config  = Configuration(newBase.getResources().getConfiguration())
+        Locale.setDefault(locale)
+        val config  = Configuration(newBase.resources.configuration)
         config.setLocale(locale)
         super.attachBaseContext(newBase.createConfigurationContext(config))
     }
