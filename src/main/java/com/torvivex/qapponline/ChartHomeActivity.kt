@@ -126,17 +126,17 @@ class ChartHomeActivity : AppCompatActivity() {
                         // Both branches build the same adapter, so betting_status currently has no
                         // effect on the list.
                         if (Betting_status == "0") {
-                            val adaptercalling = HomeChartAdapter(applicationContext, adapterArrayList)
+                            val adapter = HomeChartAdapter(applicationContext, adapterArrayList)
                             binding.myhomerecyclerview.setHasFixedSize(true)
                             // notifyDataSetChanged before attaching does nothing; setting a new
                             // adapter is what redraws the list.
-                            adaptercalling.notifyDataSetChanged()
-                            binding.myhomerecyclerview.adapter = adaptercalling
+                            adapter.notifyDataSetChanged()
+                            binding.myhomerecyclerview.adapter = adapter
                         } else {
-                            val adaptercalling = HomeChartAdapter(applicationContext, adapterArrayList)
+                            val adapter = HomeChartAdapter(applicationContext, adapterArrayList)
                             binding.myhomerecyclerview.setHasFixedSize(true)
-                            adaptercalling.notifyDataSetChanged()
-                            binding.myhomerecyclerview.adapter = adaptercalling
+                            adapter.notifyDataSetChanged()
+                            binding.myhomerecyclerview.adapter = adapter
                         }
                         myHideShowProgress(false)
                     } else {

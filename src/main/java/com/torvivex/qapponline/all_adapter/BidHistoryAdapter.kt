@@ -9,7 +9,7 @@ import com.torvivex.qapponline.model.bidHistoryHolder
 /**
  * Lists the user's bids, one row each: market and game type, date, digits, points and session.
  */
-class BidHistoryAdapter(private val exampleList: List<bidHistoryHolder>) :
+class BidHistoryAdapter(private val items: List<bidHistoryHolder>) :
     RecyclerView.Adapter<BidHistoryAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding = SingleBidHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -17,12 +17,12 @@ class BidHistoryAdapter(private val exampleList: List<bidHistoryHolder>) :
     }
 
     override fun getItemCount(): Int {
-        return exampleList.size
+        return items.size
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding
-        val item = exampleList[position]
+        val item = items[position]
         binding.singWinTitle.text = "${item.game_name} (${item.pana})"
         binding.singDatetime.text = item.bid_date
         // A bid holds an open digit, a close digit or both; the empty one is left out.

@@ -10,7 +10,7 @@ import com.torvivex.qapponline.databinding.SingleUpiPaymentHistoryBinding
 /**
  * Lists the user's deposit requests, one row each, with their payment status.
  */
-class DepositHistoryAdapter(private val exampleList: List<JsonObject>) :
+class DepositHistoryAdapter(private val items: List<JsonObject>) :
     RecyclerView.Adapter<DepositHistoryAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding = SingleUpiPaymentHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -18,12 +18,12 @@ class DepositHistoryAdapter(private val exampleList: List<JsonObject>) :
     }
 
     override fun getItemCount(): Int {
-        return exampleList.size
+        return items.size
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding
-        val item = exampleList[position]
+        val item = items[position]
         binding.singleAddpointAmount.text = item.text("amount")
         binding.singleAddpointDate.text = item.text("date")
         binding.singleAddpointPointnote.text = item.text("note")

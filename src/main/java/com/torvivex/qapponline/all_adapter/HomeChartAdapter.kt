@@ -12,7 +12,7 @@ import com.torvivex.qapponline.web.MyTaskViewWebView
 /**
  * Lists chart games, one row each; the chart button opens the game's web page.
  */
-class HomeChartAdapter(private val context: Context, private val exampleList: List<Gamedataholder>) :
+class HomeChartAdapter(private val context: Context, private val items: List<Gamedataholder>) :
     RecyclerView.Adapter<HomeChartAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding = ChartGameListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -20,12 +20,12 @@ class HomeChartAdapter(private val context: Context, private val exampleList: Li
     }
 
     override fun getItemCount(): Int {
-        return exampleList.size
+        return items.size
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding
-        val item = exampleList[position]
+        val item = items[position]
         binding.recycGamenametxt.text = item.gamename
         // The item is captured per bind, so each button opens the URL of the row it was bound to.
         binding.btChart.setOnClickListener {

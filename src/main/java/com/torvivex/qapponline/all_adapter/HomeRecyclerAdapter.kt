@@ -24,7 +24,7 @@ import com.romainpiel.shimmer.Shimmer
  */
 class HomeRecyclerAdapter(
     private val context: Context,
-    private val exampleList: List<Gamedataholder>
+    private val items: List<Gamedataholder>
 ) : RecyclerView.Adapter<HomeRecyclerAdapter.MyViewHolder>() {
 
     inner class MyViewHolder(val binding: RecyclerHomeSingleItemBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -40,14 +40,14 @@ class HomeRecyclerAdapter(
         return MyViewHolder(binding)
     }
 
-    override fun getItemCount(): Int = exampleList.size
+    override fun getItemCount(): Int = items.size
 
     override fun onViewDetachedFromWindow(holder: MyViewHolder) {
         holder.shimmer.cancel()
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val currentItem = exampleList[position]
+        val currentItem = items[position]
         holder.binding.apply {
             // The row's Shimmer is started on the scorecard text; start does nothing while it
             // runs, and onViewDetachedFromWindow stops it when the row leaves the list.

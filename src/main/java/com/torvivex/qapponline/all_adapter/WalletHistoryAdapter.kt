@@ -10,7 +10,7 @@ import com.torvivex.qapponline.databinding.PaymentDesignBinding
 /**
  * Lists the wallet's transactions, one row each, as the wallet history reply gives them.
  */
-class WalletHistoryAdapter(private val exampleList: List<JsonObject>) :
+class WalletHistoryAdapter(private val items: List<JsonObject>) :
     RecyclerView.Adapter<WalletHistoryAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding = PaymentDesignBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -18,12 +18,12 @@ class WalletHistoryAdapter(private val exampleList: List<JsonObject>) :
     }
 
     override fun getItemCount(): Int {
-        return exampleList.size
+        return items.size
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding
-        val item = exampleList[position]
+        val item = items[position]
         binding.payemtAmount.text = (if (item.text("type") == "Credit") "+" else "-") + item.text("amount")
         binding.amtdiscription.text = item.text("note")
         binding.sendto.text = item.text("type")

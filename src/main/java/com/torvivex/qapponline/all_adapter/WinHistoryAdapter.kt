@@ -10,7 +10,7 @@ import com.torvivex.qapponline.model.winHistoryHolder
  * Lists the user's won bids, one row each: bid id, market and digits, date, session, the bid's
  * points and what it won.
  */
-class WinHistoryAdapter(private val exampleList: List<winHistoryHolder>) :
+class WinHistoryAdapter(private val items: List<winHistoryHolder>) :
     RecyclerView.Adapter<WinHistoryAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding = SingleWinHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -18,12 +18,12 @@ class WinHistoryAdapter(private val exampleList: List<winHistoryHolder>) :
     }
 
     override fun getItemCount(): Int {
-        return exampleList.size
+        return items.size
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding
-        val item = exampleList[position]
+        val item = items[position]
         binding.singWinBidid.text = item.bid_id
         binding.singWinTitle.text = "${item.game_name} (${item.digits})"
         binding.singWinDatetime.text = item.bid_date

@@ -10,7 +10,7 @@ import com.torvivex.qapponline.databinding.SingleWithdrawHistoryBinding
 /**
  * Lists the user's withdraw requests, one row each, with where they are paid and their status.
  */
-class WithdrawHistoryAdapter(private val exampleList: List<JsonObject>) :
+class WithdrawHistoryAdapter(private val items: List<JsonObject>) :
     RecyclerView.Adapter<WithdrawHistoryAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding = SingleWithdrawHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -18,12 +18,12 @@ class WithdrawHistoryAdapter(private val exampleList: List<JsonObject>) :
     }
 
     override fun getItemCount(): Int {
-        return exampleList.size
+        return items.size
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding
-        val item = exampleList[position]
+        val item = items[position]
         binding.withdrawRequestNo.text = item.text("request_number")
         binding.withdrawRequestAmt.text = item.text("request_amount")
         binding.withdrawPaymentMethod.text = item.text("payment_method")

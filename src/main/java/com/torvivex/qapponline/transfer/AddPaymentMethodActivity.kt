@@ -101,8 +101,8 @@ class AddPaymentMethodActivity : AppCompatActivity() {
         }
 
         val retrofitService = RetrofitClient.getService()
-        val saveJsonResponse = retrofitService.AddusernumberAPI(jsonObject)
-        saveJsonResponse.enqueue(object : Callback<JsonObject?> {
+        val addNumberCall = retrofitService.AddusernumberAPI(jsonObject)
+        addNumberCall.enqueue(object : Callback<JsonObject?> {
 
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 if (response.isSuccessful) {

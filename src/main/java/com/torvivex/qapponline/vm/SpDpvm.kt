@@ -290,15 +290,15 @@ class SpDpvm : ViewModel() {
         // ("\"true\"") and they are stripped before comparing. A null body or a missing key gives
         // "null", which fails the check and leaves every field unchanged.
         if (responseValues.body()?.get("status").toString().replace("\"", "") == "true") {
-            val walletpointget = responseValues.body()?.get("wallet_amt").toString().replace("\"", "")
+            val wallet = responseValues.body()?.get("wallet_amt").toString().replace("\"", "")
             val minBid = responseValues.body()?.get("min_bid_amount").toString().replace("\"", "")
             val maxBid = responseValues.body()?.get("max_bid_amount").toString().replace("\"", "")
             currentDate = responseValues.body()?.get("new_date").toString().replace("\"", "")
 
             // The wallet, min and max values must be plain integer text once the quotes are
             // stripped; toInt() throws on anything else, including "null" from a missing key.
-            currentWalletAmount = walletpointget.toInt()
-            _walletAmount.value = "₹ $walletpointget"
+            currentWalletAmount = wallet.toInt()
+            _walletAmount.value = "₹ $wallet"
             minBidAmount = minBid.toInt()
             maxBidAmount = maxBid.toInt()
         }
